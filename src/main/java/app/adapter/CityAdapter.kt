@@ -1,0 +1,24 @@
+package app.adapter
+
+import baseadapter.ProductAdapterBase
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.bean.RegionBean.CityListBean
+import com.lingmai.zhixinyouxuan.R
+
+/**
+ * Shows each city's name in a list row.
+ */
+class CityAdapter(mData: List<CityListBean>) :
+    ProductAdapterBase<CityListBean, BaseViewHolder>(R.layout.layout_city_item, mData) {
+    /**
+     * Keeps the list passed at construction; later changes to the adapter's data don't update it.
+     */
+    private var cityList: List<CityListBean>
+    override fun convert(helper: BaseViewHolder, item: CityListBean) {
+        helper.setText(R.id.tv_city, item.cityName)
+    }
+
+    init {
+        cityList = mData
+    }
+}

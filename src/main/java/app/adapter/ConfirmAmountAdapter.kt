@@ -1,0 +1,16 @@
+package app.adapter
+
+import baseadapter.ProductAdapterBase
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.bean.ConfirmVipAmountBean
+import com.lingmai.zhixinyouxuan.R
+
+/**
+ * Rows are inflated from layout_amount_item, but convert binds no fields from the item.
+ */
+class ConfirmAmountAdapter(mData: List<ConfirmVipAmountBean>) :
+    ProductAdapterBase<ConfirmVipAmountBean, BaseViewHolder>(R.layout.layout_amount_item, mData) {
+    override fun convert(helper: BaseViewHolder, item: ConfirmVipAmountBean) {
+
+    }
+}

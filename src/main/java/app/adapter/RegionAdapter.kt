@@ -1,0 +1,18 @@
+package app.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.bean.RegionBean
+import com.lingmai.zhixinyouxuan.R
+import app.base.ProductAdapterBase
+
+/**
+ * Lists regions by province name only.
+ */
+class RegionAdapter(mData: MutableList<RegionBean>) : ProductAdapterBase<RegionBean, BaseViewHolder>(R.layout.layout_city_item, mData) {
+
+    override fun convert(holder: BaseViewHolder, item: RegionBean) {
+        item?.let {
+            holder.setText(R.id.tv_city,it.provinceName)
+        }
+    }
+}

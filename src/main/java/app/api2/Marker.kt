@@ -1,0 +1,6 @@
+package app.api2
+
+/**
+ * Declares no members.
+ */
+interface  Marker

@@ -1,0 +1,40 @@
+package app.base
+
+import Ooooo00.OooOOO0_2
+import OooooO0.o0O0OOO0
+import OooooO0.oo0OOoo
+import androidx.lifecycle.Lifecycle
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+
+/**
+ * 加上P+V层
+ *
+ */
+abstract class BaseMvpFragment<VB : OooOOO0_2, T : BasePresenter<*>?> :
+    BaseBindingFragment<VB>(),
+    AutoDisposeView {
+    protected var presenter: T? = null
+
+    /**
+     * Ties subscriptions to this fragment's lifecycle and ends them at ON_DESTROY.
+     */
+    override fun <T> bindAutoDispose(): oo0OOoo<T> {
+        return o0O0OOO0.OooO00o(
+            AndroidLifecycleScopeProvider.from(
+                this, Lifecycle.Event.ON_DESTROY,
+            ),
+        )
+    }
+
+    /**
+     * Detaches first so the presenter stops pointing at a view being torn down. The presenter
+     * itself stays set.
+     */
+    override fun onDestroyView() {
+        // 断开 Presenter 对 View 的引用
+        if (presenter != null) {
+            presenter!!.detachView()
+        }
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,31 @@
+package app.common.util;
+
+import android.content.Context;
+
+import com.syronor.common.R;
+
+import app.common.dialog.LoadingDialog;
+
+/**
+ * Holds at most one shared loading dialog. showProgress does nothing while one is held.
+ */
+public class ProgressDialogHelper {
+	private static LoadingDialog dialog = null;
+	public static void dismissProgress() { 
+		if(dialog!=null) {
+			if(dialog.isShowing()) {
+				dialog.dismiss();
+				// The field is cleared only when the dialog was showing.
+				dialog=null;
+			}
+		}
+		
+	}
+	public static void showProgress(Context context) {
+		if(dialog==null) {
+			dialog=LoadingDialog.create(context);
+			dialog.setMessage(context.getResources().getString(R.string.please_wait));
+			dialog.show();
+		}
+	}
+}

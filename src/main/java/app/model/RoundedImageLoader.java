@@ -1,0 +1,66 @@
+package app.model;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.lingmai.zhixinyouxuan.R;
+
+import o00000oO.o00000O_2;
+
+import image.loader.ImageLoader;
+
+public class RoundedImageLoader implements ImageLoader {
+
+    @Override
+    public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
+        // Plain load with only the cache setting, unlike the other two methods.
+        Glide.with(activity)
+                .load(path)                             //这个方法需要的是String类型的路径，也就是我们需要展示的图片的路径。
+                .OooO0o(o0OOO0o.OooOOOO_2.OooO00o)                         //缓存策略
+                .into(imageView);
+    }
+
+    @Override
+    public void displayImageWithThumb(Activity activity, String path, ImageView imageView, ImageView thumbImageView, int width, int height) {
+        // Same option chain as displayImageSized; keep both in step when changing the look.
+        o00000O_2 requestOptions = new o00000O_2()
+                .OooO0OO()
+                .OoooO(R.drawable.layout_white_6)
+                .OooO0oo(R.drawable.layout_white_6)
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .OooO0o(o0OOO0o.OooOOOO_2.OooO0O0)
+                .OooooOO(new GlideRoundTransform(5));
+
+        Glide.with(activity)
+                .load(path)
+                .OooO00o(requestOptions)
+                .OooO0oo(R.drawable.layout_white_6)
+                .OoooO(R.drawable.layout_white_6)
+                .OooO0o(o0OOO0o.OooOOOO_2.OooO00o)                         //缓存策略
+                .into(imageView);
+        // Shown right away, without waiting for the load started above to finish.
+        thumbImageView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void displayImageSized(Activity activity, String path, ImageView imageView, int width, int height) {
+        o00000O_2 requestOptions = new o00000O_2()
+                .OooO0OO()
+                .OoooO(R.drawable.layout_white_6)
+                .OooO0oo(R.drawable.layout_white_6)
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .OooO0o(o0OOO0o.OooOOOO_2.OooO0O0)
+                .OooooOO(new GlideRoundTransform(5));
+
+        // Same request as displayImageWithThumb, but no thumbnail view is touched.
+        Glide.with(activity)
+                .load(path)                             //这个方法需要的是String类型的路径，也就是我们需要展示的图片的路径。
+                .OooO00o(requestOptions)
+                .OooO0oo(R.drawable.layout_white_6)
+                .OoooO(R.drawable.layout_white_6)
+                .OooO0o(o0OOO0o.OooOOOO_2.OooO00o)                         //缓存策略
+                .into(imageView);
+    }
+}

@@ -1,0 +1,52 @@
+package app.presenter
+
+import app.api.RxSchedulers
+import app.api.impl.CitySource
+import app.api2.CityApi
+import app.api2.CityView
+import app.base.BasePresenter
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * Each request is bound to the view through bindAutoDispose, so its callbacks stop once that
+ * binding ends.
+ */
+class CityPresenter : BasePresenter<CityView>() {
+
+	private val cityService: CityApi = CitySource()
+
+	fun loadCityName() {
+		// Without an attached view, no request is made and nothing is shown.
+		if (!isViewAttached) return
+		view!!.showLoading()
+		view?.bindAutoDispose()?.let { converter ->
+			cityService.fetchText()
+				.compose(RxSchedulers.composeSchedulers())
+				.`as`(converter)
+				.subscribe({
+					view!!.onCityMessage(it)
+				}) {
+					view!!.onError(it.toString())
+					ToastUtils.OooOOoo("网络开小差了~")
+				}
+		}
+	}
+
+	fun loadCities() {
+		if (!isViewAttached) return
+		view!!.showLoading()
+		view?.bindAutoDispose()?.let { converter ->
+			cityService.fetchCity()
+				.compose(RxSchedulers.composeSchedulers())
+				.`as`(converter)
+				.subscribe({
+					// The list is handed over before hideLoading, on success and failure alike.
+					view!!.onCityFetched(it)
+					view!!.hideLoading()
+				}) {
+					view!!.onError(it.toString())
+					view!!.hideLoading()
+				}
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package com.syronor.zhxj.wiget
+
+import android.app.Activity
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import app.model.CornerTransform
+import com.blankj.utilcode.util.Oooo0_2
+import com.bumptech.glide.OooO0O0_2
+import com.lingmai.zhixinyouxuan.R
+import com.lxj.xpopup.core.CenterPopupView
+import o00000oO.o00000O_2
+
+/**
+ * Centered popup with a top-rounded banner image and two buttons that report back through
+ * OnItemClickListener, passing this popup so the caller can dismiss it.
+ */
+class AmountPop(
+    context: Context,
+    private val onClickListener: OnItemClickListener,
+    private val mActivity: Activity
+) : CenterPopupView(context) {
+
+    private var mOnItemClickListener: OnItemClickListener? = onClickListener;
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_amount_pop
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val ivBg = findViewById<ImageView>(R.id.pop_bg)
+
+        val cornerTransform = CornerTransform(
+            mActivity,
+            resources.getDimension(R.dimen.dp_12)
+        )
+        var width = Oooo0_2.OooO0OO() * 0.85
+        ivBg.layoutParams.width = width.toInt()
+        // Height keeps the banner's 951:420 ratio, so a 1000 px width gives about 441 px.
+        ivBg.layoutParams.height = (420 * width / 951f).toInt()
+        // Only the top two corners are rounded, so the banner sits flush with the content below
+        // it.
+        cornerTransform.setCorners(
+            true,
+            true,
+            false,
+            false
+        )
+        val requestOptions = o00000O_2().OooooOO(cornerTransform)
+        OooO0O0_2.OooOo00(activity).OooOO0()
+            .o0ooOO0(R.drawable.ic_aount_popbg)
+            .OooO00o(requestOptions)
+            .o00oO0o(ivBg)
+
+
+        // Both buttons leave dismissing to the listener; the popup does not close itself here.
+        findViewById<TextView>(R.id.tv_compete).setOnClickListener {
+            mOnItemClickListener?.onAgree(this@AmountPop)
+        }
+
+        findViewById<TextView>(R.id.tv_close).setOnClickListener {
+            mOnItemClickListener?.onDisAgree(this@AmountPop)
+        }
+
+    }
+
+    interface OnItemClickListener {
+        fun onDisAgree(amountPop: AmountPop)
+        fun onAgree(amountPop: AmountPop)
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.syronor.zhxj.wiget
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.blankj.utilcode.util.Oooo0_2
+import com.bumptech.glide.OooO0O0_2
+import com.common.bean.MoreProductBean
+import com.lingmai.zhixinyouxuan.R
+import com.lxj.xpopup.core.PositionPopupView
+
+/**
+ * Popup as wide as the value returned by Oooo0_2.OooO0OO(); its content is filled in by setData.
+ */
+class HomePop(context: Context, var clickListener: PerfectClickListener) :
+    PositionPopupView(context) {
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_main_pop
+    }
+
+    private var mBean: MoreProductBean? = null
+
+    override fun getPopupWidth(): Int {
+        return Oooo0_2.OooO0OO()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        findViewById<ImageView>(R.id.img_close).setOnClickListener {
+            dismiss()
+        }
+    }
+
+
+    /**
+     * Uses findViewById, so it must run after onCreate has inflated the layout. The same name is
+     * shown in two text views.
+     */
+    fun setData(bean: MoreProductBean) {
+        mBean = bean
+
+        findViewById<TextView>(R.id.tv_sure).setOnClickListener(clickListener)
+        OooO0O0_2.OooOo0(context).OooOOo(bean.icon).o00oO0o(findViewById<ImageView>(R.id.img_logo))
+        findViewById<TextView>(R.id.tv_name).setText(bean.name)
+        findViewById<TextView>(R.id.tv_name2).setText(bean.name)
+    }
+}
