@@ -2,6 +2,8 @@ package activity;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import java.util.LinkedList;
 
 public  class ActivityStack {

@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.syronor.common.R;
 
@@ -40,6 +41,11 @@ public class LoadingDialog extends Dialog {
         layoutParams.gravity = Gravity.CENTER;
         loadingDialog.setCanceledOnTouchOutside(false);
         return loadingDialog;
+    }
+
+    public void setMessage(String message) {
+        TextView textView = findViewById(R.id.tv_loading);
+        textView.setText(message);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syronor.common.R;
 
-import app.common.dialog.LoadingDialog;
+import app.ui.LoadingDialog;
 
 /**
  * Holds at most one shared loading dialog. showProgress does nothing while one is held.
@@ -23,7 +23,7 @@ public class ProgressDialogHelper {
 	}
 	public static void showProgress(Context context) {
 		if(dialog==null) {
-			dialog=LoadingDialog.create(context);
+			dialog=LoadingDialog.show(context);
 			dialog.setMessage(context.getResources().getString(R.string.please_wait));
 			dialog.show();
 		}

@@ -1,6 +1,6 @@
 package com.common.bean;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boolean wrappers stay null when the key is absent, so callers must check for null before

@@ -1,6 +1,6 @@
 package com.common.bean;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class BorrowBean {
 

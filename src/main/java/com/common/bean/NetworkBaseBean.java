@@ -2,7 +2,7 @@ package com.common.bean;
 
 import java.io.Serializable;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class NetworkBaseBean implements Serializable {
 

@@ -1,6 +1,6 @@
 package com.common.bean;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds both percentage and percent as separate keys; neither is derived from the other here.

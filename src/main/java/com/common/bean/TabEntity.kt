@@ -1,13 +1,13 @@
 package com.common.bean
 
-import tablayout.TabItemEntity
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * The title can change after construction, but both icon values are fixed at creation.
  */
 class TabEntity(var title: String,
                 private val selectedIcon: Int,
-                private val unSelectedIcon: Int) : TabItemEntity {
+                private val unSelectedIcon: Int) : CustomTabEntity {
     override fun getTabTitle(): String {
         return title
     }
