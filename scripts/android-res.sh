@@ -30,7 +30,7 @@ unpack() { # $1: list of AAR paths, $2: folder their classes go into
     for jar in "$aars/$name/classes.jar" "$aars/$name"/libs/*.jar; do
       [ -f "$jar" ] || continue
       unzip -Z1 "$jar" | grep -v -e '/$' -e '^META-INF/MANIFEST.MF' | sed "s|^|${2#$target/}/|" >> "$target/aar-classes.lst" || true
-      unzip -qqo "$jar" -x META-INF/MANIFEST.MF -d "$2" || [ $? -eq 11 ] # 11: nothing else in it
+      unzip -qqo "$jar" -d "$2"
     done
     echo "$name" >> "$target/aar-names.lst"
   done
