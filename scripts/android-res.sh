@@ -9,6 +9,13 @@ aars=$target/aar
 gen=$target/generated-sources/r
 mkdir -p "$aars" "$gen" "$target/classes" "$target/test-classes"
 
+# The stand-ins, one folder per library under stubs/, merged into one source root: Kotlin finds a
+# Java class only under the folder of its package.
+rm -rf "$target/stub-src" && mkdir -p "$target/stub-src"
+for lib in "$base"/stubs/*/; do
+  if [ -d "$lib" ]; then cp -r "$lib". "$target/stub-src/"; fi
+done
+
 # Classes unpacked by the last run go first, so that none of a removed library stays behind.
 if [ -f "$target/aar-classes.lst" ]; then
   (cd "$target" && xargs -r rm -f < aar-classes.lst)
