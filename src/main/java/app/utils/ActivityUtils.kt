@@ -10,8 +10,8 @@ package app.utils
 import android.app.ActivityManager
 import android.content.Context
 import android.view.View
-import app.config.ConfigManager
-import app.dialog.ContextHolder
+import dialog.ContextHolder
+import updater.AppConfig
 
 fun finishAllTasks() {
     val c = getAppContext()
@@ -26,7 +26,7 @@ fun finishAllTasks() {
  * The text argument is not read; the result is the config flag, possibly null.
  */
 fun readFlag(text: String?): Boolean? {
-    val flag = ConfigManager.getInstance().getConfig().getFlag()
+    val flag = AppConfig.getUpdateInfo().getIconConfig().getFlag()
     if (flag == true) {
     }
     return flag

@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
-import app.utils.PackageUtils
+import app.utils.installApk
 import updater.AppConfig
 import updater.UpdateManager
 import config.IconConfig
@@ -44,7 +44,7 @@ class UpdateAppReceiver : BroadcastReceiver() {
             }
         }
         // The APK install starts even when no manager was passed in.
-        PackageUtils.installApk(context, UpdateManager.getApkPath())
+        context.installApk(UpdateManager.getApkPath())
     }
 
     /**

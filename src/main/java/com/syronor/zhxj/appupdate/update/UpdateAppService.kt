@@ -1,10 +1,11 @@
 package com.syronor.zhxj.appupdate.update
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.IBinder
-import androidx.core.content.ContextCompat
+import android.os.Build
 
 /**
  * The receiver gets progress broadcasts only while this service is alive.
@@ -14,19 +15,18 @@ class UpdateAppService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        // Not exported, so only broadcasts from this app reach the receiver.
-        ContextCompat.registerReceiver(
-            this,
-            receiver,
-            IntentFilter(packageName + "teprinciple.update"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
-        ContextCompat.registerReceiver(
-            this,
-            receiver,
-            IntentFilter(packageName + "action_re_download"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        register(IntentFilter(packageName + "teprinciple.update"))
+        register(IntentFilter(packageName + "action_re_download"))
+    }
+
+    // Not exported from API 33 (the flag's first platform), so only broadcasts from this app reach
+    // the receiver there; older platforms take the filter alone.
+    private fun register(filter: IntentFilter) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(receiver, filter)
+        }
     }
 
     override fun onDestroy() {

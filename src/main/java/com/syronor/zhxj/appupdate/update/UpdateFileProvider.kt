@@ -2,7 +2,7 @@ package com.syronor.zhxj.appupdate.update
 
 import androidx.core.content.FileProvider
 import dialog.ContextHolder
-import app.utils.ActivityUtils
+import app.utils.readFlag
 
 class UpdateFileProvider : FileProvider(){
 
@@ -12,7 +12,7 @@ class UpdateFileProvider : FileProvider(){
         // existing context is never replaced.
         if (ContextHolder.getContext() == null && context != null) {
             ContextHolder.setContext(context)
-            ActivityUtils.readFlag("内部Provider初始化context："+ ContextHolder.getContext())
+            readFlag("内部Provider初始化context："+ ContextHolder.getContext())
         }
         return created
     }
