@@ -101,7 +101,7 @@ class UpdateAppReceiver : BroadcastReceiver() {
             intent.setPackage(context.packageName)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 builder.setContentIntent(
-                    PendingIntent.getActivity(
+                    PendingIntent.getBroadcast(
                         context,
                         1001,
                         intent,
@@ -110,7 +110,7 @@ class UpdateAppReceiver : BroadcastReceiver() {
                 )
             } else {
                 builder.setContentIntent(
-                    PendingIntent.getActivity(
+                    PendingIntent.getBroadcast(
                         context,
                         1001,
                         intent,

@@ -22,12 +22,20 @@ class UpdateAppReceiverTest {
     private val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     @Test
-    fun progressUpdatesNotification() {
+    fun progressAndFailureUpdateNotification() {
         Robolectric.buildService(UpdateAppService::class.java).create()
         UpdateAppReceiver.sendProgress(app, 40)
         ShadowLooper.idleMainLooper()
         val title = shadowOf(manager).getNotification(1).extras.getCharSequence("android.title")
         assertEquals("下载中40%", title.toString())
+
+        UpdateAppReceiver.sendProgress(app, -1000)
+        ShadowLooper.idleMainLooper()
+        val failed = shadowOf(manager).getNotification(1)
+        assertEquals("下载出错，点击重试", failed.extras.getCharSequence("android.title").toString())
+        val retry = shadowOf(failed.contentIntent)
+        assertEquals(true, retry.isBroadcast)
+        assertEquals(app.packageName + "action_re_download", retry.savedIntent.action)
     }
 
     @Test
