@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
-import app.utils.PackageUtils
+import app.utils.installApk
 import updater.AppConfig
 import updater.UpdateManager
 import config.IconConfig
@@ -44,7 +44,7 @@ class UpdateAppReceiver : BroadcastReceiver() {
             }
         }
         // The APK install starts even when no manager was passed in.
-        PackageUtils.installApk(context, UpdateManager.getApkPath())
+        context.installApk(UpdateManager.getApkPath())
     }
 
     /**
@@ -101,7 +101,7 @@ class UpdateAppReceiver : BroadcastReceiver() {
             intent.setPackage(context.packageName)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 builder.setContentIntent(
-                    PendingIntent.getActivity(
+                    PendingIntent.getBroadcast(
                         context,
                         1001,
                         intent,
@@ -110,7 +110,7 @@ class UpdateAppReceiver : BroadcastReceiver() {
                 )
             } else {
                 builder.setContentIntent(
-                    PendingIntent.getActivity(
+                    PendingIntent.getBroadcast(
                         context,
                         1001,
                         intent,
