@@ -1,6 +1,6 @@
 package app.base
 
-import Ooooo00.OooOOO0_2
+import binding.BindingRoot
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +11,7 @@ import java.lang.reflect.ParameterizedType
 /**
  * ViewBinding
  */
-abstract class BaseBindingFragment<VB : OooOOO0_2> : Fragment() {
+abstract class BaseBindingFragment<VB : BindingRoot> : Fragment() {
     private var _binding: VB? = null
     /**
      * Non-null accessor. It throws if read before onCreateView has assigned _binding.

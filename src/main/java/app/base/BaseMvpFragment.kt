@@ -1,6 +1,6 @@
 package app.base
 
-import Ooooo00.OooOOO0_2
+import binding.BindingRoot
 import OooooO0.o0O0OOO0
 import OooooO0.oo0OOoo
 import androidx.lifecycle.Lifecycle
@@ -10,7 +10,7 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
  * 加上P+V层
  *
  */
-abstract class BaseMvpFragment<VB : OooOOO0_2, T : BasePresenter<*>?> :
+abstract class BaseMvpFragment<VB : BindingRoot, T : BasePresenter<*>?> :
     BaseBindingFragment<VB>(),
     AutoDisposeView {
     protected var presenter: T? = null

@@ -7,7 +7,7 @@ import dispose.AutoDisposable
 import dispose.AutoDisposeUtil
 import app.base.AutoDisposeView
 import app.base.BasePresenter
-import viewbinding.BindingRoot
+import binding.BindingRoot
 
 /**
  * Base for activities that own a presenter of type T; subclasses assign presenter themselves, it

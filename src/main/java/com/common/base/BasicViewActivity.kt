@@ -1,6 +1,6 @@
 package com.common.base
 
-import viewbinding.BindingRoot
+import binding.BindingRoot
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -1,9 +1,9 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Typed handle to the views of activity_apply_main, including the WebView and its progress bar.

@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syronor.zhxj.wiget.HideKeyboardConstraintLayout;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Binding for the apply quota form layout: holds a non-null reference to every child view that

@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

@@ -1,13 +1,13 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
+import binding.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.syronor.zhxj.idcardcamera.camera.CameraPreview;
 import com.syronor.zhxj.idcardcamera.cropper.CropImageView;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds the views of R.layout.activity_camera; every field is set once in bind and none is ever

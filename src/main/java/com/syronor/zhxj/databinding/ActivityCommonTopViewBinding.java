@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
-import viewbinding.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syronor.zhxj.wiget.CurCircularProgressBar;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds the views of R.layout.activity_common_top_view; all four fields are required and set once

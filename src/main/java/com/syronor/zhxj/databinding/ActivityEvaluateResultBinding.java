@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Typed view references for the activity_evaluate_result layout; every field is resolved once in

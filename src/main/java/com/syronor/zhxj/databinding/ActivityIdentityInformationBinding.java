@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syronor.zhxj.wiget.WithEditConstraintLayout;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Typed references for activity_identity_information; topView is a nested binding rather than a

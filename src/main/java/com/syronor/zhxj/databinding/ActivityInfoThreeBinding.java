@@ -16,7 +16,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syronor.zhxj.wiget.CircularProgressBar;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds typed references to the views of the activity_info_three layout, looked up once in bind()

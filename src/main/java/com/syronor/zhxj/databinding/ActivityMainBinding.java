@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Binds activity_main, whose root must be a RelativeLayout. It exposes the fragment container and

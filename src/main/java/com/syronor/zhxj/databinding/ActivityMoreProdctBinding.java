@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

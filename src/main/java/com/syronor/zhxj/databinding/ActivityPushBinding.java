@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syronor.zhxj.wiget.SwitchButton;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Binding for R.layout.activity_push. orderLayout and the root are the same LinearLayout instance.

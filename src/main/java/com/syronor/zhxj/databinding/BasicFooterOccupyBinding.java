@@ -1,6 +1,6 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
+import binding.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package com.syronor.zhxj.databinding;
 
-import viewbinding.BindingRoot;
+import binding.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Binding for content_live_ht, which exposes only its root view.

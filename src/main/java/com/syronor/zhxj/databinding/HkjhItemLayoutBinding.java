@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds the views of hkjh_item_layout. The hkjhCl container and the six text views are all

@@ -1,13 +1,13 @@
 package com.syronor.zhxj.databinding;
 
-import bindingsupport.BindingRoot;
+import binding.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * The layout root is itself the radio button, so the root and radio1 refer to the same view.

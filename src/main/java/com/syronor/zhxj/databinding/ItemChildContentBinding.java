@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds the item_child_content views. A RecyclerView and four text views sit under a LinearLayout

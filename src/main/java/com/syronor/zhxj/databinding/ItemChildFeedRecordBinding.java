@@ -1,13 +1,13 @@
 package com.syronor.zhxj.databinding;
 
-import bindingsupport.BindingRoot;
+import binding.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.syronor.zhxj.wiget.OvalImageView;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * The layout root is the OvalImageView itself, so ivImage and the root are the same view.

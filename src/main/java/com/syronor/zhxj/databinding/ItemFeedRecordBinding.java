@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds the item_feed_record views. It has two RecyclerViews (rvContent, rvImg) plus text and

@@ -1,7 +1,7 @@
 package com.syronor.zhxj.databinding;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ViewFinder;
+import binding.BindingRoot;
+import binding.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.syronor.zhxj.wiget.OvalImageView;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Holds item_help, a FrameLayout with a delete icon and an OvalImageView, both required.

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syronor.zhxj.wiget.HideKeyboardConstraintLayout;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Binding for R.layout.layout_login. The root must be a HideKeyboardConstraintLayout, and all

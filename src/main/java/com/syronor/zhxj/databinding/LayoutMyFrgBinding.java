@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.wiget.CircleImageView;
 import com.common.wiget.MyToolBar;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * View-binding holder for R.layout.layout_my_frg: one final, non-null field per required view, all

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.common.wiget.MaxHeightRecyclerView;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 /**
  * Binding for layout_provice_pop with a LinearLayout root; both lists are MaxHeightRecyclerView,
