@@ -21,15 +21,15 @@ unpack() { # $1: list of AAR paths, $2: folder their classes go into
     name=$(basename "$aar" .aar)
     if [ ! -d "$aars/$name" ]; then
       unzip -qo "$aar" -d "$aars/$name"
-      # Built against the old support library (Gradle would jetify it): point it at AndroidX.
-      if [ -f "$aars/$name/classes.jar" ] && unzip -p "$aars/$name/classes.jar" | grep -aE 'android/support/(annotation|design|v7|v4/(content|view|widget)/|v4/app/Fragment)' > /dev/null; then
-        java -cp "$target/jetify/*" "$base/scripts/Jetify.java" "$aars/$name/classes.jar"
-      fi
       # aapt v1 takes no format on an android: attribute inside a declare-styleable.
       if [ -d "$aars/$name/res/values" ]; then
         sed -i -E 's|(<attr [^>]*name="android:[^"]*")[^>]*format="[^"]*"|\1|g; s|(<attr )format="[^"]*" (name="android:)|\1\2|g' \
           "$aars/$name/res/values/values.xml"
       fi
+    fi
+    # Built against the old support library (Gradle would jetify it): point it at AndroidX.
+    if [ -f "$aars/$name/classes.jar" ] && unzip -p "$aars/$name/classes.jar" | grep -aE 'android/support/(annotation|design|v7|v4/(content|view|widget)/|v4/app/Fragment)' > /dev/null; then
+      java -cp "$target/jetify/*" "$base/scripts/Jetify.java" "$aars/$name/classes.jar"
     fi
     for jar in "$aars/$name/classes.jar" "$aars/$name"/libs/*.jar; do
       [ -f "$jar" ] || continue
