@@ -34,6 +34,10 @@ unpack() { # $1: list of AAR paths, $2: folder their classes go into
           "$aars/$name/res/values/values.xml"
       fi
     fi
+    # Built against the old support library (Gradle would jetify it): point it at AndroidX.
+    if [ -f "$aars/$name/classes.jar" ] && unzip -p "$aars/$name/classes.jar" | grep -aE 'android/support/(annotation|design|v7|v4/(content|view|widget)/|v4/app/Fragment)' > /dev/null; then
+      java -cp "$target/jetify/*" "$base/scripts/Jetify.java" "$aars/$name/classes.jar"
+    fi
     for jar in "$aars/$name/classes.jar" "$aars/$name"/libs/*.jar; do
       [ -f "$jar" ] || continue
       unzip -Z1 "$jar" | grep -v -e '/$' -e '^META-INF/MANIFEST.MF' | sed "s|^|${2#$target/}/|" >> "$target/aar-classes.lst" || true
