@@ -6,12 +6,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.store.user.UserInfoPrefs;
 
-import o00Oo0oO.o0000OO0_2;
-import o00Oo0oO.o000O0Oo_2;
-import o00Oo0oO.o000O0_2;
-import o00Oo0oO.o000O0o_2;
+import app.api2.ApiService;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import o00OoOo.o0OoOo0_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ public class ApiClient {
     private static volatile ApiClient instance;
     private Retrofit retrofit;
     private ApiService api;
-    private o000O0o_2 httpClient;
+    private OkHttpClient httpClient;
 
     /**
      * Double-checked locking. The volatile field means other threads see the instance only after
@@ -65,39 +66,39 @@ public class ApiClient {
     }
 
 
-    public o000O0o_2 getHttpClient() {
+    public OkHttpClient getHttpClient() {
         if (httpClient == null) {
-            o0OoOo0_2 logging = new o0OoOo0_2(new HttpLogger());
-            logging.OooO0Oo(o0OoOo0_2.OooO00o_2.BODY);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             // Connection, read and write style timeouts are 30 seconds each. NO_PROXY makes
             // requests bypass any system proxy.
-            httpClient = new o000O0o_2.OooO00o_2()
-                    .OooO0Oo(30, TimeUnit.SECONDS)
-                    .Oooo0OO(30, TimeUnit.SECONDS)
-                    .Oooo0O0(30, TimeUnit.SECONDS)
-                    .OooO0O0(logging)
-                    .OooO00o(createTenantInterceptor())
-                    .OooO00o(new ResponseInterceptor())
-                    .Oooo0(Proxy.NO_PROXY)
-                    .OooO0OO();
+            httpClient = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .addNetworkInterceptor(logging)
+                    .addInterceptor(createTenantInterceptor())
+                    .addInterceptor(new ResponseInterceptor())
+                    .proxy(Proxy.NO_PROXY)
+                    .build();
         }
         return httpClient;
     }
 
-    private o0000OO0_2 createTenantInterceptor() {
-        return new o0000OO0_2() {
+    private Interceptor createTenantInterceptor() {
+        return new Interceptor() {
             @Override
-            public o000O0_2 OooO00o(o0000OO0_2.OooO00o_2 chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 // Every request gets tenant "1", a fixed language, and the token currently stored
                 // for the user.
-                o000O0_2 response = chain.OooO0O0(chain.request().OooO0oo()
-                        .OooO00o("TENANT-ID", "1")
-                        .OooO00o("Accept-Language", "zh-CN,zh;q=0.9")
-                        .OooO00o("X-Client-Token", UserInfoPrefs.getInstance().getToken())
-                        .OooO0O0());
+                Response response = chain.proceed(chain.request().newBuilder()
+                        .addHeader("TENANT-ID", "1")
+                        .addHeader("Accept-Language", "zh-CN,zh;q=0.9")
+                        .addHeader("X-Client-Token", UserInfoPrefs.getInstance().getToken())
+                        .build());
                 // The body can be read only once, so every branch below rebuilds the response from
                 // str.
-                String str = response.OooOO0O().string();
+                String str = response.body().string();
                 try {
                     // A body that is not a JSON object, such as an array or HTML, throws here and
                     // is passed on unchanged.
@@ -107,18 +108,18 @@ public class ApiClient {
                     if (str.contains("code")) {
                         int code = json.getInt("code");
                         // A non-zero "code" becomes the status unless the server answered 200
-                        if (code == 0 || response.OooOoO0() == 200)
-                            return response.o000oOoO().OooO0O0(o000O0Oo_2.create(response.OooOO0O().contentType(), str)).OooO0OO();
+                        if (code == 0 || response.code() == 200)
+                            return response.newBuilder().body(ResponseBody.create(response.body().contentType(), str)).build();
                         // Example: an HTTP 500 whose body is {"code":401} is passed on with 401 in
                         // place of 500.
-                        return response.o000oOoO().OooO0O0(o000O0Oo_2.create(response.OooOO0O().contentType(), str)).OooO0oO(json.getInt("code")).OooO0OO();
+                        return response.newBuilder().body(ResponseBody.create(response.body().contentType(), str)).code(json.getInt("code")).build();
                     } else {
-                        return response.o000oOoO().OooO0O0(o000O0Oo_2.create(response.OooOO0O().contentType(), str)).OooO0OO();
+                        return response.newBuilder().body(ResponseBody.create(response.body().contentType(), str)).build();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     DebugLog.logError("retrofit error", e);
-                    return response.o000oOoO().OooO0O0(o000O0Oo_2.create(response.OooOO0O().contentType(), str)).OooO0OO();
+                    return response.newBuilder().body(ResponseBody.create(response.body().contentType(), str)).build();
                 }
             }
         };
@@ -128,7 +129,7 @@ public class ApiClient {
      * Collects log lines into one buffer. The buffer is cleared only at a "--> POST" line, so
      * other requests' lines keep accumulating.
      */
-    private class HttpLogger implements o0OoOo0_2.OooO0O0_2 {
+    private class HttpLogger implements HttpLoggingInterceptor.Logger {
         private StringBuilder builder;
 
         HttpLogger() {
@@ -136,7 +137,7 @@ public class ApiClient {
         }
 
         @Override
-        public void OooO00o(String message) {
+        public void log(String message) {
             if (message.startsWith("--> POST")) {
                 builder.setLength(0);
             }
@@ -147,6 +148,7 @@ public class ApiClient {
             try {
                 builder.append(message.concat("\n"));
                 if (message.startsWith("<-- END HTTP")) {
+                    DebugLog.logInfo(builder.toString());
                 }
             } catch (Exception e) {
                 DebugLog.logError("log error", e);

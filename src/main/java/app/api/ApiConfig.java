@@ -6,5 +6,5 @@ public class ApiConfig {
     /**
      * Read once when this class is initialised. Later base URL changes are not picked up.
      */
-    public static final String BASE_URL= AppConfig.instance.getBaseUrl();
+    public static final String BASE_URL= AppConfig.Companion.getBaseUrl();
 }

@@ -5,11 +5,11 @@ import com.common.bean.BaseArrayBean
 import com.common.bean.BaseObjectBean
 import com.common.bean.MoreProductBean
 import io.reactivex.rxjava3.core.Observable
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 import retrofit2.http.Body
 
 interface ApplyApi {
-    fun apply(@Body body: o000O00O_2?): Observable<BaseObjectBean<ApplyBean?>>
+    fun apply(@Body body: RequestBody?): Observable<BaseObjectBean<ApplyBean>>
 
-    fun getProducts(@Body body: o000O00O_2?): Observable<BaseArrayBean<MoreProductBean?>>
+    fun getProducts(@Body body: RequestBody?): Observable<BaseArrayBean<MoreProductBean>>
 }

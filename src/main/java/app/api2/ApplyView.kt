@@ -8,11 +8,11 @@ import com.common.bean.MoreProductBean
 
 interface ApplyView: AutoDisposeView  {
 
-    fun onApplySuccess(data: BaseObjectBean<ApplyBean>)
+    fun onApplySuccess(data: BaseObjectBean<ApplyBean>?)
 
     fun showLoading()
     fun hideLoading()
     fun onError(error: String?)
 
-    fun onSuccess(data: BaseArrayBean<MoreProductBean>)
+    fun onSuccess(data: BaseArrayBean<MoreProductBean>?)
 }

@@ -13,7 +13,7 @@ import com.common.bean.MoreProductBean
 interface ApplyView2 : AutoDisposeView {
     fun showLoading()
     fun hideLoading()
-    fun onError(message: String)
-    fun onSuccess(bean: BaseArrayBean<MoreProductBean>)
-    fun onApplySuccess(bean: BaseObjectBean<ApplyBean>)
+    fun onError(message: String?)
+    fun onSuccess(bean: BaseArrayBean<MoreProductBean>?)
+    fun onApplySuccess(bean: BaseObjectBean<ApplyBean>?)
 }

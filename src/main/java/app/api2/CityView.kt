@@ -10,7 +10,7 @@ import com.common.bean.CityBean
 interface CityView : AutoDisposeView {
     fun showLoading()
     fun hideLoading()
-    fun onError(message: String)
+    fun onError(message: String?)
     fun onCityMessage(bean: BaseObjectBean<String>)
-    fun onCityFetched(bean: BaseObjectBean<CityBean>)
+    fun onCityFetched(bean: BaseObjectBean<CityBean>?)
 }

@@ -9,8 +9,8 @@ interface ContactView: AutoDisposeView  {
     fun hideLoading()
     fun onError(error: String?)
 
-    fun onSubmitResult(data: BaseObjectBean<String>)
+    fun onSubmitResult(data: BaseObjectBean<String>?)
 
     fun onCountResult(data: BaseObjectBean<Int>)
-    fun onNetworkResult(data: BaseObjectBean<NetworkBaseBean>)
+    fun onNetworkResult(data: BaseObjectBean<NetworkBaseBean>?)
 }

@@ -1,10 +1,10 @@
 package app.api2
 
-import app.model.RequestBody
-import app.model.UploadFileHolder
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import com.common.bean.BaseObjectBean
 import com.common.bean.FeedbackBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 
 /**
@@ -12,9 +12,9 @@ import retrofit2.http.Body
  * BaseArrayBean.
  */
 interface FeedbackApi {
-    fun fetchFeedbackList(): OooOO0_2<BaseObjectBean<ArrayList<FeedbackBean>>>
+    fun fetchFeedbackList(): Observable<BaseObjectBean<ArrayList<FeedbackBean>>>
 
-    fun uploadFeedback(@Body body: RequestBody?): OooOO0_2<BaseObjectBean<String>>
+    fun uploadFeedback(@Body body: RequestBody?): Observable<BaseObjectBean<String>>
 
-    fun submitFeedback(file: UploadFileHolder.UploadFile): OooOO0_2<BaseObjectBean<String>>
+    fun submitFeedback(file: MultipartBody.Part): Observable<BaseObjectBean<String>>
 }

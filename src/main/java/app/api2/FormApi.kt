@@ -1,9 +1,9 @@
 package app.api2
 
-import app.model.RequestBody
-import app.model.UploadFileHolder
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import com.common.bean.BaseObjectBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 
 /**
@@ -11,9 +11,9 @@ import retrofit2.http.Body
  * service.
  */
 interface FormApi {
-    fun fetchIdList(): OooOO0_2<BaseObjectBean<ArrayList<Int>>>
+    fun fetchIdList(): Observable<BaseObjectBean<ArrayList<Int>>>
 
-    fun uploadData(@Body body: RequestBody?): OooOO0_2<BaseObjectBean<String>>
+    fun uploadData(@Body body: RequestBody?): Observable<BaseObjectBean<String>>
 
-    fun submitForm(file: UploadFileHolder.UploadFile): OooOO0_2<BaseObjectBean<String>>
+    fun submitForm(file: MultipartBody.Part): Observable<BaseObjectBean<String>>
 }

@@ -9,7 +9,7 @@ import com.common.bean.BaseObjectBean
 interface FormView : AutoDisposeView {
     fun showLoading()
     fun hideLoading()
-    fun onError(message: String)
+    fun onError(message: String?)
     fun onIdListLoaded(bean: BaseObjectBean<ArrayList<Int>>)
     fun onDataUploaded(bean: BaseObjectBean<String>)
     fun onFormSubmitted(bean: BaseObjectBean<String>)

@@ -13,23 +13,23 @@ import com.common.bean.InformationBean
  */
 interface HomeView : AutoDisposeView {
 
-    fun onCityResult(data: BaseObjectBean<CityBean>)
+    fun onCityResult(data: BaseObjectBean<CityBean>?)
 
     fun onCountResult(data: BaseObjectBean<Int>)
 
-    fun onH5InstitutionResult(data: BaseObjectBean<H5instituBean>)
+    fun onH5InstitutionResult(data: BaseObjectBean<H5instituBean>?)
 
-    fun onSubmitResult(data: BaseObjectBean<String>)
+    fun onSubmitResult(data: BaseObjectBean<String>?)
 
     fun onEncryResult(data: BaseObjectBean<EncryBean>)
 
-    fun onInformationResult(data: BaseObjectBean<InformationBean>)
+    fun onInformationResult(data: BaseObjectBean<InformationBean>?)
 
-    fun onBorrowResult(data: BaseObjectBean<BorrowBean>)
+    fun onBorrowResult(data: BaseObjectBean<BorrowBean>?)
 
-    fun onInformationDetailResult(data: BaseObjectBean<InformationBean>)
+    fun onInformationDetailResult(data: BaseObjectBean<InformationBean>?)
 
-    fun onSubmitInfoResult(data: BaseObjectBean<String>)
+    fun onSubmitInfoResult(data: BaseObjectBean<String>?)
 
     fun showLoading()
     fun hideLoading()

@@ -1,6 +1,6 @@
 package app.api2
 
-import app.model.RequestBody
+import okhttp3.RequestBody
 import com.common.bean.ApplyBean
 import com.common.bean.AuthBean
 import com.common.bean.BaseArrayBean
@@ -8,7 +8,7 @@ import com.common.bean.BaseObjectBean
 import com.common.bean.CityBean
 import com.common.bean.MoreProductBean
 import com.common.bean.StepBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 
 /**
@@ -16,22 +16,22 @@ import retrofit2.http.Body
  * that accept null.
  */
 interface MainApi {
-    fun fetchText(): OooOO0_2<BaseObjectBean<String>>
+    fun fetchText(): Observable<BaseObjectBean<String>>
 
-    fun fetchStep(): OooOO0_2<BaseObjectBean<StepBean>>
+    fun fetchStep(): Observable<BaseObjectBean<StepBean>>
 
-    fun fetchCity(): OooOO0_2<BaseObjectBean<CityBean>>
+    fun fetchCity(): Observable<BaseObjectBean<CityBean>>
 
     /**
      * The body is sent as the request payload through the Body annotation.
      */
-    fun fetchProducts(@Body body: RequestBody): OooOO0_2<BaseArrayBean<MoreProductBean>>
+    fun fetchProducts(@Body body: RequestBody): Observable<BaseArrayBean<MoreProductBean>>
 
-    fun fetchApply(@Body body: RequestBody): OooOO0_2<BaseObjectBean<ApplyBean>>
+    fun fetchApply(@Body body: RequestBody): Observable<BaseObjectBean<ApplyBean>>
 
-    fun fetchStepDetail(): OooOO0_2<BaseObjectBean<StepBean>>
+    fun fetchStepDetail(): Observable<BaseObjectBean<StepBean>>
 
-    fun fetchAuth(): OooOO0_2<BaseObjectBean<AuthBean>>
+    fun fetchAuth(): Observable<BaseObjectBean<AuthBean>>
 
-    fun fetchTextInfo(): OooOO0_2<BaseObjectBean<String>>
+    fun fetchTextInfo(): Observable<BaseObjectBean<String>>
 }

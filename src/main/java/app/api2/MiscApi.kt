@@ -3,7 +3,7 @@ package app.api2
 import com.common.bean.BaseObjectBean
 import com.common.bean.H5instituBean
 import io.reactivex.rxjava3.core.Observable
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 import retrofit2.http.Body
 
 interface MiscApi {
@@ -13,9 +13,9 @@ interface MiscApi {
 
     fun getFlags(): Observable<BaseObjectBean<HashMap<String, Boolean>>>
 
-    fun submitFirst(@Body body: o000O00O_2): Observable<BaseObjectBean<Any>>
+    fun submitFirst(@Body body: RequestBody?): Observable<BaseObjectBean<Any>>
 
-    fun submitSecond(@Body body: o000O00O_2): Observable<BaseObjectBean<Any>>
+    fun submitSecond(@Body body: RequestBody?): Observable<BaseObjectBean<Any>>
 
-    fun submitThird(@Body body: o000O00O_2): Observable<BaseObjectBean<Any>>
+    fun submitThird(@Body body: RequestBody?): Observable<BaseObjectBean<Any>>
 }

@@ -1,18 +1,18 @@
 package app.api2
 
-import app.model.RequestBody
+import okhttp3.RequestBody
 import com.common.bean.BaseObjectBean
 import com.common.bean.NetworkInfoBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Body
 
 /**
  * Network contract; submitNetwork accepts a null body.
  */
 interface NetworkApi2 {
-    fun fetchCount(): OooOO0_2<BaseObjectBean<Int>>
+    fun fetchCount(): Observable<BaseObjectBean<Int>>
 
-    fun fetchNetworkInfo(): OooOO0_2<BaseObjectBean<NetworkInfoBean>>
+    fun fetchNetworkInfo(): Observable<BaseObjectBean<NetworkInfoBean>>
 
-    fun submitNetwork(@Body body: RequestBody?): OooOO0_2<BaseObjectBean<String>>
+    fun submitNetwork(@Body body: RequestBody?): Observable<BaseObjectBean<String>>
 }

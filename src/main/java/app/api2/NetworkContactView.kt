@@ -6,11 +6,11 @@ import com.common.bean.NetworkContactBean
 
 interface NetworkContactView: AutoDisposeView {
 
-    fun onSubmitResult(data: BaseObjectBean<Any>)
+    fun onSubmitResult(data: BaseObjectBean<Any?>?)
 
-    fun onContactResult(data: BaseObjectBean<NetworkContactBean>)
+    fun onContactResult(data: BaseObjectBean<NetworkContactBean>?)
 
     fun showLoading()
     fun hideLoading()
-    fun onError(error: String?)
+    fun onError(error: String)
 }

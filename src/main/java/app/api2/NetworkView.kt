@@ -10,8 +10,8 @@ import com.common.bean.NetworkInfoBean
 interface NetworkView : AutoDisposeView {
     fun showLoading()
     fun hideLoading()
-    fun onError(message: String)
+    fun onError(message: String?)
     fun onCountLoaded(bean: BaseObjectBean<Int>)
-    fun onNetworkInfoLoaded(bean: BaseObjectBean<NetworkInfoBean>)
-    fun onNetworkMessage(bean: BaseObjectBean<String>)
+    fun onNetworkInfoLoaded(bean: BaseObjectBean<NetworkInfoBean>?)
+    fun onNetworkMessage(bean: BaseObjectBean<String>?)
 }

@@ -7,18 +7,18 @@ import com.common.bean.BaseObjectBean
 import com.common.bean.MoreProductBean
 import com.common.bean.StepBean
 import io.reactivex.rxjava3.core.Observable
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 import retrofit2.http.Body
 
 /**
  * getProducts and apply share ApplyApi's signatures and response types.
  */
 interface ProductApi {
-    fun getProducts(@Body body: o000O00O_2?): Observable<BaseArrayBean<MoreProductBean?>>
+    fun getProducts(@Body body: RequestBody?): Observable<BaseArrayBean<MoreProductBean>>
 
-    fun apply(@Body body: o000O00O_2?): Observable<BaseObjectBean<ApplyBean?>>
+    fun apply(@Body body: RequestBody?): Observable<BaseObjectBean<ApplyBean>>
 
-    fun getStep(): Observable<BaseObjectBean<StepBean?>>
+    fun getStep(): Observable<BaseObjectBean<StepBean>>
 
-    fun getAuth(): Observable<BaseObjectBean<AuthBean?>>
+    fun getAuth(): Observable<BaseObjectBean<AuthBean>>
 }

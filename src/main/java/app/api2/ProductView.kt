@@ -11,12 +11,12 @@ import com.common.bean.StepBean
 interface ProductView: AutoDisposeView {
     fun onStepResult(data: BaseObjectBean<StepBean>)
     fun onAuthResult(data: BaseObjectBean<AuthBean>)
-    fun onApplyResult(data: BaseObjectBean<ApplyBean>)
-    fun onProductsResult(data: BaseArrayBean<MoreProductBean>)
+    fun onApplyResult(data: BaseObjectBean<ApplyBean>?)
+    fun onProductsResult(data: BaseArrayBean<MoreProductBean>?)
 
     fun showLoading()
     fun hideLoading()
-    fun onApplySuccess(data: BaseObjectBean<ApplyBean>)
+    fun onApplySuccess(data: BaseObjectBean<ApplyBean>?)
     fun onError(error: String?)
-    fun onSuccess(data: BaseArrayBean<MoreProductBean>)
+    fun onSuccess(data: BaseArrayBean<MoreProductBean>?)
 }

@@ -11,5 +11,5 @@ interface StepView: AutoDisposeView  {
 
     fun showLoading()
     fun hideLoading()
-    fun onError(error: String?)
+    fun onError(error: String)
 }

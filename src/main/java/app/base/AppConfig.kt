@@ -1,7 +1,6 @@
 package app.base
 
 import com.common.bean.RegionBean
-import o00OO.Oooo0_2
 
 /**
  * 用来保存网络请求公共变量/登录信息
@@ -23,6 +22,6 @@ class AppConfig {
         var debugMode: Boolean = true
 
         var token: String? = null
-        var regionList: List<RegionBean> = Oooo0_2.OooO0o()
+        var regionList: List<RegionBean> = emptyList()
     }
 }

@@ -1,10 +1,10 @@
 package app.base
 
-import OooooO0.oo0OOoo
+import autodispose2.AutoDisposeConverter
 
 /**
  * Lets presenters bind streams to the lifetime of the view that implements this.
  */
 interface AutoDisposeView {
-    fun <T> bindAutoDispose(): oo0OOoo<T>
+    fun <T : Any> bindAutoDispose(): AutoDisposeConverter<T>
 }

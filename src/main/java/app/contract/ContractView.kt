@@ -1,13 +1,13 @@
 package app.contract
 
-import androidx.lifecycle.o0OoOo0_2
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * <pre>
  * @Description: Contract交互接口
  **
  */
-interface ContractView : o0OoOo0_2 {
+interface ContractView : LifecycleOwner {
     /**
      * Implementers reload whatever data they display; the call carries no arguments.
      */

@@ -10,33 +10,33 @@ import com.common.bean.ApplyBean
 import com.common.bean.BaseArrayBean
 import com.common.bean.BaseObjectBean
 import com.common.bean.MoreProductBean
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 /**
- * Uses ProductApplyRepositoryImpl, so both calls end in ApiClient.instance.mainApi.
+ * Uses ProductApplyRepositoryImpl, so both calls end in ApiClient.getInstance().api.
  */
 class ApplyPresenter : BasePresenter<ApplyView2>() {
     private val repository: ProductApi2 = ProductApplyRepositoryImpl()
 
-    fun submitApply(body: o000O00O_2) {
-        if (!isViewAttached()) return
-        getView()!!.showLoading()
+    fun submitApply(body: RequestBody) {
+        if (!isViewAttached) return
+        view!!.showLoading()
 
-        getView()?.bindAutoDispose()?.apply {
+        view?.bindAutoDispose<BaseObjectBean<ApplyBean>>()?.apply {
             repository.applyLoan(body)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<ApplyBean>>())
-                .OooOOoo(this)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<ApplyBean>>())
+                .to(this)
+                .subscribe(
                     { rs ->
-                        getView()!!.onApplySuccess(rs)
-                        getView()!!.hideLoading()
+                        view!!.onApplySuccess(rs)
+                        view!!.hideLoading()
                     },
                     { err ->
-                        getView()!!.onError(err.toString())
-                        getView()!!.hideLoading()
+                        view!!.onError(err.toString())
+                        view!!.hideLoading()
                         // A failed apply still calls onApplySuccess, with null, after onError; the
                         // view must treat null as failure. No toast is shown on this path.
-                        getView()!!.onApplySuccess(null)
+                        view!!.onApplySuccess(null)
                     })
         }
     }
@@ -44,25 +44,25 @@ class ApplyPresenter : BasePresenter<ApplyView2>() {
     /**
      * Product list failures show the network toast instead of a null callback, unlike submitApply.
      */
-    fun loadProducts(body: o000O00O_2) {
-        if (!isViewAttached()) return
-        getView()!!.showLoading()
+    fun loadProducts(body: RequestBody) {
+        if (!isViewAttached) return
+        view!!.showLoading()
 
-        getView()?.bindAutoDispose()?.apply {
+        view?.bindAutoDispose<BaseArrayBean<MoreProductBean>>()?.apply {
             repository.queryLoanMol(body)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseArrayBean<MoreProductBean>>())
-                .OooOOoo(this)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseArrayBean<MoreProductBean>>())
+                .to(this)
+                .subscribe(
                     { rs ->
-                        getView()!!.onSuccess(rs)
+                        view!!.onSuccess(rs)
                         // hideLoading runs after onSuccess, so the view still shows loading while
                         // it binds the list.
-                        getView()!!.hideLoading()
+                        view!!.hideLoading()
                     },
                     { err ->
-                        getView()!!.onError(err.toString())
-                        getView()!!.hideLoading()
-                        ToastUtils.OooOOoo("网络开小差了~")
+                        view!!.onError(err.toString())
+                        view!!.hideLoading()
+                        ToastUtils.showShort("网络开小差了~")
                     })
         }
     }

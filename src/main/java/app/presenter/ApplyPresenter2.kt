@@ -16,7 +16,7 @@ import app.api2.ApplyApi
 
 import app.api.impl.ApplyRepo
 
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 /**
  * Presenter for applying and loading products; each call shows a loader that both outcomes hide.
@@ -27,14 +27,14 @@ class ApplyPresenter2 : BasePresenter<ApplyView>() {
     /**
      * The view gets onApplySuccess on every outcome, with null meaning the request failed.
      */
-    fun applyProduct(requestBody: o000O00O_2) {
+    fun applyProduct(requestBody: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()
-        (view as? AutoDisposeView)?.bindAutoDispose()?.let { autoDispose ->
+        (view as? AutoDisposeView)?.bindAutoDispose<BaseObjectBean<ApplyBean>>()?.let { autoDispose ->
             service.apply(requestBody)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<ApplyBean>>())
-                .OooOOoo(autoDispose)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<ApplyBean>>())
+                .to(autoDispose)
+                .subscribe(
                     { result ->
                         view!!.onApplySuccess(result)
                         view!!.hideLoading()
@@ -53,14 +53,14 @@ class ApplyPresenter2 : BasePresenter<ApplyView>() {
     /**
      * Same loader handling as applyProduct, plus a toast on failure.
      */
-    fun loadProducts(body: o000O00O_2) {
+    fun loadProducts(body: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()
-        (view as? AutoDisposeView)?.bindAutoDispose()?.let { autoDispose ->
+        (view as? AutoDisposeView)?.bindAutoDispose<BaseArrayBean<MoreProductBean>>()?.let { autoDispose ->
             service.getProducts(body)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseArrayBean<MoreProductBean>>())
-                .OooOOoo(autoDispose)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseArrayBean<MoreProductBean>>())
+                .to(autoDispose)
+                .subscribe(
                     { result ->
                         view!!.onSuccess(result)
                         view!!.hideLoading()
@@ -70,7 +70,7 @@ class ApplyPresenter2 : BasePresenter<ApplyView>() {
                         view!!.hideLoading()
                         // The toast appears in addition to onError, so the view should not show a
                         // second message.
-                        ToastUtils.OooOOoo("网络开小差了~")
+                        ToastUtils.showShort("网络开小差了~")
                     }
                 )
         }

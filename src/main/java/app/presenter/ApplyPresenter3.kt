@@ -12,22 +12,22 @@ import com.common.bean.BaseArrayBean
 import com.common.bean.BaseObjectBean
 import com.common.bean.MoreProductBean
 import com.common.bean.StepBean
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 class ApplyPresenter3 : BasePresenter<ProductView>() {
     private val repository: ProductApi = ProductRepo()
 
-    fun submitApply(apply: o000O00O_2) {
+    fun submitApply(apply: RequestBody) {
         // Each entry point returns early when no view is attached, so the view!! calls below
         // assume attachment at call time.
-        if (!isViewAttached()) return
+        if (!isViewAttached) return
         view!!.showLoading()
         // The request runs only when the view supplies an auto-dispose binding, which ties the
         // subscription to the view's lifecycle.
         view?.bindAutoDispose<BaseObjectBean<ApplyBean>>()?.let {
             repository.apply(apply)
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .`as`(it)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(it)
                 .subscribe({ applyBean ->
                     view!!.onApplySuccess(applyBean)
                     view!!.hideLoading()
@@ -48,17 +48,17 @@ class ApplyPresenter3 : BasePresenter<ProductView>() {
      */
     fun loadAuth() {
         // No loading indicator is shown here, yet the error path still calls hideLoading.
-        if (!isViewAttached()) return
+        if (!isViewAttached) return
         view?.bindAutoDispose<BaseObjectBean<AuthBean>>()?.let {
             repository.getAuth()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .`as`(it)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(it)
                 .subscribe({ authBean ->
                     view!!.onAuthResult(authBean)
                 }) {
                     view!!.onError(it.toString())
 
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                     view!!.hideLoading()
 
                 }
@@ -69,13 +69,13 @@ class ApplyPresenter3 : BasePresenter<ProductView>() {
      * This sends the same repository.apply request as submitApply. Only the view callback differs:
      * onApplyResult instead of onApplySuccess.
      */
-    fun submitOrder(apply: o000O00O_2) {
-        if (!isViewAttached()) return
+    fun submitOrder(apply: RequestBody) {
+        if (!isViewAttached) return
         view!!.showLoading()
         view?.bindAutoDispose<BaseObjectBean<ApplyBean>>()?.let {
             repository.apply(apply)
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .`as`(it)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(it)
                 .subscribe({ applyBean ->
                     view!!.onApplyResult(applyBean)
                     view!!.hideLoading()
@@ -96,12 +96,12 @@ class ApplyPresenter3 : BasePresenter<ProductView>() {
      * Loading is hidden on both the success and the error path.
      */
     fun loadSteps() {
-        if (!isViewAttached()) return
+        if (!isViewAttached) return
         view!!.showLoading()
         view?.bindAutoDispose<BaseObjectBean<StepBean>>()?.let {
             repository.getStep()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .`as`(it)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(it)
                 .subscribe({ stepBean ->
                     view!!.onStepResult(stepBean)
                     view!!.hideLoading()
@@ -118,18 +118,18 @@ class ApplyPresenter3 : BasePresenter<ProductView>() {
     /**
      * 加载更多产品
      */
-    fun loadMoreProducts(moreProducts: o000O00O_2) {
-        if (!isViewAttached()) return
+    fun loadMoreProducts(moreProducts: RequestBody) {
+        if (!isViewAttached) return
         view?.bindAutoDispose<BaseArrayBean<MoreProductBean>>()?.let {
             repository.getProducts(moreProducts)
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .`as`(it)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(it)
                 .subscribe({ products ->
                     view!!.onSuccess(products)
 
                 }) {
                     view!!.onError(it.toString())
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
 
                 }
         }
@@ -139,18 +139,18 @@ class ApplyPresenter3 : BasePresenter<ProductView>() {
      * This uses the same getProducts request as loadMoreProducts and reports through
      * onProductsResult. Neither call toggles loading.
      */
-    fun loadProducts(products: o000O00O_2) {
-        if (!isViewAttached()) return
+    fun loadRecommendProducts(products: RequestBody) {
+        if (!isViewAttached) return
         view?.bindAutoDispose<BaseArrayBean<MoreProductBean>>()?.let {
             repository.getProducts(products)
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .`as`(it)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(it)
                 .subscribe({ productsBean ->
                     view!!.onProductsResult(productsBean)
 
                 }) {
                     view!!.onError(it.toString())
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
 
                 }
         }

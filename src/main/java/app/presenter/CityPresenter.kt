@@ -1,5 +1,7 @@
 package app.presenter
 
+import com.common.bean.BaseObjectBean
+import com.common.bean.CityBean
 import app.api.RxSchedulers
 import app.api.impl.CitySource
 import app.api2.CityApi
@@ -19,15 +21,15 @@ class CityPresenter : BasePresenter<CityView>() {
 		// Without an attached view, no request is made and nothing is shown.
 		if (!isViewAttached) return
 		view!!.showLoading()
-		view?.bindAutoDispose()?.let { converter ->
+		view?.bindAutoDispose<BaseObjectBean<String>>()?.let { converter ->
 			cityService.fetchText()
 				.compose(RxSchedulers.composeSchedulers())
-				.`as`(converter)
+				.to(converter)
 				.subscribe({
 					view!!.onCityMessage(it)
 				}) {
 					view!!.onError(it.toString())
-					ToastUtils.OooOOoo("网络开小差了~")
+					ToastUtils.showShort("网络开小差了~")
 				}
 		}
 	}
@@ -35,10 +37,10 @@ class CityPresenter : BasePresenter<CityView>() {
 	fun loadCities() {
 		if (!isViewAttached) return
 		view!!.showLoading()
-		view?.bindAutoDispose()?.let { converter ->
+		view?.bindAutoDispose<BaseObjectBean<CityBean>>()?.let { converter ->
 			cityService.fetchCity()
 				.compose(RxSchedulers.composeSchedulers())
-				.`as`(converter)
+				.to(converter)
 				.subscribe({
 					// The list is handed over before hideLoading, on success and failure alike.
 					view!!.onCityFetched(it)

@@ -1,11 +1,13 @@
 package app.presenter
 
-import api.RxSchedulers
+import com.common.bean.BaseObjectBean
+import com.common.bean.NetworkContactBean
+import app.api.RxSchedulers
 import app.api2.ContactApi
 import app.api2.NetworkContactView
 import app.base.BasePresenter
 import app.api.impl.NetworkContactRepo
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 /**
  * Contact module presenter
@@ -22,15 +24,15 @@ class ContactPresenter : BasePresenter<NetworkContactView>() {
     fun loadContacts() {
         // Returns before showing the loading indicator, so a detached view never receives a call
         // here.
-        if (!isViewAttached()) return
+        if (!isViewAttached) return
         view!!.showLoading()
         // Nothing is requested when the view supplies no lifecycle owner, and the loading
         // indicator shown above then stays visible.
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<NetworkContactBean>>()?.let { lifecycleOwner ->
             contactRepository.getNetworkContact()
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     // Each result callback reports to the view before hiding the loading
                     // indicator, and the error path does the same.
                     view!!.onContactResult(it)
@@ -43,14 +45,14 @@ class ContactPresenter : BasePresenter<NetworkContactView>() {
     }
 
     // Submit contact request to server
-    fun submitRequest(requestBody: o000O00O_2) {
-        if (!isViewAttached()) return
+    fun submitRequest(requestBody: RequestBody) {
+        if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<Any?>>()?.let { lifecycleOwner ->
             contactRepository.submitContact(requestBody)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     view!!.onSubmitResult(it)
                     view!!.hideLoading()
                 }, {

@@ -1,13 +1,14 @@
 package app.presenter
 
-import app.api2.ReservedContract
+import app.api2.EmptyContract
 import app.api.impl.AuthRepo
 
+import app.base.AutoDisposeView
 import app.base.BasePresenter
 
 /**
- * Holds an AuthRepo as ReservedContract; nothing here calls it.
+ * Holds an AuthRepo as EmptyContract; nothing here calls it.
  */
-class DefaultPresenter : BasePresenter<Any>() {
-    private val service: ReservedContract = AuthRepo()
+class DefaultPresenter : BasePresenter<AutoDisposeView>() {
+    private val service: EmptyContract = AuthRepo()
 }

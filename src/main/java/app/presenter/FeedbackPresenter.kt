@@ -1,14 +1,16 @@
 package app.presenter
 
-import androidx.lifecycle.o0ooOOo_2
-import api.RxSchedulers
+import com.common.bean.BaseObjectBean
+import com.common.bean.FeedbackBean
+import androidx.lifecycle.MutableLiveData
+import app.api.RxSchedulers
 import app.api2.FeedbackApi
 import app.api2.FeedbackView
 import app.base.BasePresenter
 import com.blankj.utilcode.util.ToastUtils
 import app.api.impl.FormRepo
-import o00Oo0oO.o000O000_2
-import o00Oo0oO.o000O00O_2
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Feedback module presenter
@@ -19,19 +21,19 @@ class FeedbackPresenter : BasePresenter<FeedbackView>() {
     /**
      * Holds a String value, but no method in this class reads or writes it.
      */
-    private var uploadResult = o0ooOOo_2<String>()
+    private var uploadResult = MutableLiveData<String>()
 
     // Upload a file for the given request number
-    fun uploadFile(file: o000O000_2.OooO0OO_2, requestNo: String) {
-        if (!isViewAttached()) return
+    fun uploadImage(file: MultipartBody.Part, requestNo: String) {
+        if (!isViewAttached) return
         view!!.showLoading()
         // If the view gives no lifecycle owner, the upload is skipped and the loading indicator
         // shown above is not hidden.
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<String>>()?.let { lifecycleOwner ->
             feedbackRepository.submitFeedback(file)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     // The requestNo is never sent with the upload; it is only handed back to the
                     // view with the result so the caller can match it to its request.
                     view!!.onFeedbackResult(it, requestNo)
@@ -41,40 +43,40 @@ class FeedbackPresenter : BasePresenter<FeedbackView>() {
                     view!!.hideLoading()
                     // Unlike the login flow, the loading indicator is hidden before the toast
                     // appears.
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                 })
         }
     }
 
     // Retrieve previously submitted feedback records
-    fun loadFeedbacks() {
-        if (!isViewAttached()) return
+    fun getFeedbackList() {
+        if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<ArrayList<FeedbackBean>>>()?.let { lifecycleOwner ->
             feedbackRepository.fetchFeedbackList()
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     view!!.onFeedbackListResult(it)
                     view!!.hideLoading()
                 }, {
                     view!!.onError(it.toString())
                     view!!.hideLoading()
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                 })
         }
     }
 
     // Submit feedback with its content
-    fun submitFeedback(requestBody: o000O00O_2?, content: String) {
+    fun submitFeedback(requestBody: RequestBody?, content: String) {
         // Returns before showing the loading indicator, so a detached view is never touched.
-        if (!isViewAttached()) return
+        if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<String>>()?.let { lifecycleOwner ->
             feedbackRepository.uploadFeedback(requestBody)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     // The content string is not part of the request and only returns to the view
                     // alongside the server result.
                     view!!.onFeedbackSubmitResult(it, content)
@@ -82,7 +84,7 @@ class FeedbackPresenter : BasePresenter<FeedbackView>() {
                 }, {
                     view!!.onError(it.toString())
                     view!!.hideLoading()
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                 })
         }
     }

@@ -1,12 +1,18 @@
 package app.presenter
 
+import com.common.bean.BaseObjectBean
+import com.common.bean.BorrowBean
+import com.common.bean.CityBean
+import com.common.bean.EncryBean
+import com.common.bean.H5instituBean
+import com.common.bean.InformationBean
 import app.api.RxSchedulers
 import app.api.impl.InfoRepo
 import app.api2.ApiService
 import app.api2.HomeView
 import app.base.BasePresenter
 import com.blankj.utilcode.util.ToastUtils
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 /**
  * Presenter for the loan screens. Each load method starts one request, delivers the result to the
@@ -28,13 +34,13 @@ class LoanPresenter : BasePresenter<HomeView>() {
         // calls below are reached only after this check.
         if (!isViewAttached) return
         view!!.showLoading()
-        // Inside run, this is the value returned by bindAutoDispose, and `as`(this) ties the
+        // Inside run, this is the value returned by bindAutoDispose, and to(this) ties the
         // subscription to it. Callbacks run on the schedulers set by composeSchedulers.
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<EncryBean>>()?.run {
             repository
                 .getEncry()
                 .compose(RxSchedulers.composeSchedulers())
-                .`as`(this)
+                .to(this)
                 .subscribe({
                     // The result is delivered before hideLoading, so onEncryResult runs while
                     // loading is still shown.
@@ -55,11 +61,11 @@ class LoanPresenter : BasePresenter<HomeView>() {
     fun loadStatus() {
         if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<Int>>()?.run {
             repository
                     .getCount()
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onCountResult(it)
                         view!!.hideLoading()
@@ -73,11 +79,11 @@ class LoanPresenter : BasePresenter<HomeView>() {
     fun loadBorrow() {
         if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<BorrowBean>>()?.run {
             repository
                     .getBorrow()
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onBorrowResult(it)
                         view!!.hideLoading()
@@ -89,22 +95,22 @@ class LoanPresenter : BasePresenter<HomeView>() {
     }
 
     //借款信息收集
-    fun submitInformation(idcard: String, channelSign: String, name: String, phone: String){
+    fun loadInformation(idcard: String, channelSign: String, name: String, phone: String){
         if (!isViewAttached) return
         // This method never calls showLoading or hideLoading, so the request runs without a
         // loading indicator.
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<InformationBean>>()?.run {
             repository
-                    .getInformationDetail(idcard, channelSign, name, phone)
+                    .getInformation(idcard, channelSign, name, phone)
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onInformationResult(it)
                     }) {
                         // On failure the view gets onError and a fixed toast is also shown.
                         // Success shows no toast.
                         view!!.onError(it.toString())
-                        ToastUtils.OooOOoo("网络开小差了~")
+                        ToastUtils.showShort("网络开小差了~")
                     }
         }
     }
@@ -112,11 +118,11 @@ class LoanPresenter : BasePresenter<HomeView>() {
     fun loadCity(){
         if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<CityBean>>()?.run {
             repository
                     .getCity()
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onCityResult(it)
                         view!!.hideLoading()
@@ -128,14 +134,14 @@ class LoanPresenter : BasePresenter<HomeView>() {
     }
 
     //获取H5信息
-    fun loadInstitutions(city: String){
+    fun loadH5Institution(city: String){
         if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<H5instituBean>>()?.run {
             repository
                     .getH5Institution(city)
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onH5InstitutionResult(it)
                         view!!.hideLoading()
@@ -147,17 +153,17 @@ class LoanPresenter : BasePresenter<HomeView>() {
     }
 
     /**
-     * Takes the same four fields as submitInformation but calls getInformation and reports through
-     * onInformationDetailResult, with loading shown.
+     * Takes the same four fields as loadInformation but calls getInformationDetail and reports
+     * through onInformationDetailResult, with loading shown.
      */
-    fun submitApplication(idcard: String, channelSign: String, name: String, phone: String){
+    fun loadInformationDetail(idcard: String, channelSign: String, name: String, phone: String){
         if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<InformationBean>>()?.run {
             repository
-                    .getInformation(idcard, channelSign, name, phone)
+                    .getInformationDetail(idcard, channelSign, name, phone)
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onInformationDetailResult(it)
                         view!!.hideLoading()
@@ -169,19 +175,19 @@ class LoanPresenter : BasePresenter<HomeView>() {
     }
 
     /**
-     * Sends the body through submitInformation and reports through onUploadResult.
+     * Sends the body through submitInformation and reports through onSubmitInfoResult.
      */
-    fun uploadRequest(requestBody: o000O00O_2) {
+    fun submit(requestBody: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()
 
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<String>>()?.run {
             repository
                 .submitInformation(requestBody)
                 .compose(RxSchedulers.composeSchedulers())
-                .`as`(this)
+                .to(this)
                 .subscribe({
-                    view!!.onUploadResult(it)
+                    view!!.onSubmitInfoResult(it)
                     view!!.hideLoading()
                 }) {
                     view!!.onError(it.toString())
@@ -190,17 +196,17 @@ class LoanPresenter : BasePresenter<HomeView>() {
         }
     }
     /**
-     * Same flow as uploadRequest, but uses submitInfo and reports through onSubmitResult.
+     * Same flow as submit, but uses submitInfo and reports through onSubmitResult.
      */
-    fun uploadSignedRequest(requestBody: o000O00O_2) {
+    fun submitInfo(requestBody: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()
 
-        view?.bindAutoDispose()?.run {
+        view?.bindAutoDispose<BaseObjectBean<String>>()?.run {
             repository
                     .submitInfo(requestBody)
                     .compose(RxSchedulers.composeSchedulers())
-                    .`as`(this)
+                    .to(this)
                     .subscribe({
                         view!!.onSubmitResult(it)
                         view!!.hideLoading()

@@ -1,12 +1,14 @@
 package app.presenter
 
-import api.RxSchedulers
+import com.common.bean.BaseObjectBean
+import com.common.bean.LoginBean
+import app.api.RxSchedulers
 import app.api2.LoginApi
 import app.api2.LoginView
 import app.base.BasePresenter
 import com.blankj.utilcode.util.ToastUtils
 import app.api.impl.LoginRepo
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 /**
  * Login presenter
@@ -18,23 +20,23 @@ class LoginPresenter : BasePresenter<LoginView>() {
     /**
      * The request body may be null and is passed to the repository unchanged.
      */
-    fun sendCode(requestBody: o000O00O_2?) {
-        if (!isViewAttached()) return
+    fun sendCode(requestBody: RequestBody?) {
+        if (!isViewAttached) return
         view!!.showLoading()
         // When the view gives no lifecycle owner, no request is sent and the loading indicator
         // stays shown.
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<Any>>()?.let { lifecycleOwner ->
             loginRepository.submitLogin(requestBody)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     view!!.onSubmitResult(it)
                     view!!.hideLoading()
                 }, {
                     view!!.onError(it.toString())
                     // Only the login presenter adds a toast on failure besides forwarding the
                     // error text to the view.
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                     view!!.hideLoading()
                 })
         }
@@ -44,19 +46,19 @@ class LoginPresenter : BasePresenter<LoginView>() {
      * Same flow as sendCode, but it calls the repository's login and reports through
      * onLoginResult.
      */
-    fun login(requestBody: o000O00O_2?) {
-        if (!isViewAttached()) return
+    fun login(requestBody: RequestBody?) {
+        if (!isViewAttached) return
         view!!.showLoading()
-        view?.bindAutoDispose()?.let { lifecycleOwner ->
+        view?.bindAutoDispose<BaseObjectBean<LoginBean>>()?.let { lifecycleOwner ->
             loginRepository.login(requestBody)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers())
-                .OooOOoo(lifecycleOwner)
-                .OooO0O0({
+                .compose(RxSchedulers.composeSchedulers())
+                .to(lifecycleOwner)
+                .subscribe({
                     view!!.onLoginResult(it)
                     view!!.hideLoading()
                 }, {
                     view!!.onError(it.toString())
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                     view!!.hideLoading()
                 })
         }

@@ -1,12 +1,14 @@
 package app.presenter
 
+import com.common.bean.BaseObjectBean
+import com.common.bean.NetworkInfoBean
 import app.api.RxSchedulers
 import app.api.impl.NetworkRepo
 import app.api2.NetworkApi2
 import app.api2.NetworkView
 import app.base.BasePresenter
 import com.blankj.utilcode.util.ToastUtils
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 import retrofit2.http.Body
 
 class NetworkPresenter : BasePresenter<NetworkView>() {
@@ -19,10 +21,10 @@ class NetworkPresenter : BasePresenter<NetworkView>() {
 	fun loadVersion() {
 		if (!isViewAttached) return
 		view!!.showLoading()
-		view?.bindAutoDispose()?.let { converter ->
+		view?.bindAutoDispose<BaseObjectBean<Int>>()?.let { converter ->
 			networkService.fetchCount()
 				.compose(RxSchedulers.composeSchedulers())
-				.`as`(converter)
+				.to(converter)
 				.subscribe({
 					view!!.onCountLoaded(it)
 					view!!.hideLoading()
@@ -30,7 +32,7 @@ class NetworkPresenter : BasePresenter<NetworkView>() {
 					// The raw error text goes to the view, while the user sees only a general
 					// network toast.
 					view!!.onError(it.toString())
-					ToastUtils.OooOOoo("网络开小差了~")
+					ToastUtils.showShort("网络开小差了~")
 					view!!.hideLoading()
 				}
 		}
@@ -39,16 +41,16 @@ class NetworkPresenter : BasePresenter<NetworkView>() {
 	fun loadNetworkInfo() {
 		if (!isViewAttached) return
 		view!!.showLoading()
-		view?.bindAutoDispose()?.let { converter ->
+		view?.bindAutoDispose<BaseObjectBean<NetworkInfoBean>>()?.let { converter ->
 			networkService.fetchNetworkInfo()
 				.compose(RxSchedulers.composeSchedulers())
-				.`as`(converter)
+				.to(converter)
 				.subscribe({
 					view!!.onNetworkInfoLoaded(it)
 					view!!.hideLoading()
 				}) {
 					view!!.onError(it.toString())
-					ToastUtils.OooOOoo("网络开小差了~")
+					ToastUtils.showShort("网络开小差了~")
 					view!!.hideLoading()
 				}
 		}
@@ -57,13 +59,13 @@ class NetworkPresenter : BasePresenter<NetworkView>() {
 	/**
 	 * Body may be null; it goes to submitNetwork as given.
 	 */
-	fun submitRequest(@Body body: o000O00O_2?) {
+	fun submitRequest(@Body body: RequestBody?) {
 		if (!isViewAttached) return
 		view!!.showLoading()
-		view?.bindAutoDispose()?.let { converter ->
+		view?.bindAutoDispose<BaseObjectBean<String>>()?.let { converter ->
 			networkService.submitNetwork(body)
 				.compose(RxSchedulers.composeSchedulers())
-				.`as`(converter)
+				.to(converter)
 				.subscribe({
 					view!!.onNetworkMessage(it)
 					view!!.hideLoading()

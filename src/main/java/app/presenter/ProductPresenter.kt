@@ -1,6 +1,13 @@
 package app.presenter
 
-import dispose.AutoDisposable
+import autodispose2.AutoDisposeConverter
+import com.common.bean.ApplyBean
+import com.common.bean.AuthBean
+import com.common.bean.BaseArrayBean
+import com.common.bean.BaseObjectBean
+import com.common.bean.CityBean
+import com.common.bean.MoreProductBean
+import com.common.bean.StepBean
 
 import com.blankj.utilcode.util.ToastUtils
 
@@ -13,7 +20,7 @@ import app.api2.MainApi
 
 import app.api.impl.AppRepositoryImpl
 
-import http.RequestBody
+import okhttp3.RequestBody
 
 /**
  * Each load method follows one pattern: check the view is attached, bind to the view's
@@ -34,20 +41,20 @@ class ProductPresenter : BasePresenter<MultiView>() {
         // The callbacks use view!!, relying on bindTo disposing the request with the view so they
         // never run after detach.
         if (!isViewAttached) return
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<String>>? = view?.bindAutoDispose()
         // When the view gives no AutoDisposable, nothing is subscribed and neither callback ever
         // runs.
         if (autoDispose != null) {
             // Schedulers are composed before bindTo, so the binding applies to the stream that
             // already has its threading set.
             repository.fetchText()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onStringResult(data)
                 }, { error ->
                     view!!.onError(error.toString())
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                     view!!.hideLoading()
                 })
         }
@@ -59,16 +66,16 @@ class ProductPresenter : BasePresenter<MultiView>() {
      */
     fun loadAuth() {
         if (!isViewAttached) return
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<AuthBean>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchAuth()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onAuthLoaded(data)
                 }, { error ->
                     view!!.onError(error.toString())
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                     view!!.hideLoading()
                 })
         }
@@ -79,11 +86,11 @@ class ProductPresenter : BasePresenter<MultiView>() {
         // Loading is shown before the view is asked for its AutoDisposable, so every later exit
         // path must reach hideLoading.
         view!!.showLoading()
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<String>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchTextInfo()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onTextResult(data)
                     // Result is handed to the view before the loading indicator is cleared.
@@ -98,11 +105,11 @@ class ProductPresenter : BasePresenter<MultiView>() {
     fun loadProgress() {
         if (!isViewAttached) return
         view!!.showLoading()
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<StepBean>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchStep()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onStepLoaded(data)
                     view!!.hideLoading()
@@ -116,11 +123,11 @@ class ProductPresenter : BasePresenter<MultiView>() {
     fun loadCity() {
         if (!isViewAttached) return
         view!!.showLoading()
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<CityBean>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchCity()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onCityLoaded(data)
                     view!!.hideLoading()
@@ -134,11 +141,11 @@ class ProductPresenter : BasePresenter<MultiView>() {
     fun loadStep() {
         if (!isViewAttached) return
         view!!.showLoading()
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<StepBean>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchStepDetail()
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onStepSaved(data)
                     view!!.hideLoading()
@@ -152,11 +159,11 @@ class ProductPresenter : BasePresenter<MultiView>() {
     fun submitApply(body: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseObjectBean<ApplyBean>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchApply(body)
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onApplySuccess(data)
                     view!!.hideLoading()
@@ -173,11 +180,11 @@ class ProductPresenter : BasePresenter<MultiView>() {
     fun loadMoreProducts(body: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()
-        val autoDispose: AutoDisposable? = view?.bindAutoDispose()
+        val autoDispose: AutoDisposeConverter<BaseArrayBean<MoreProductBean>>? = view?.bindAutoDispose()
         if (autoDispose != null) {
             repository.fetchProducts(body)
-                .compose(RxSchedulers.instance.composeSchedulers())
-                .bindTo(autoDispose)
+                .compose(RxSchedulers.composeSchedulers())
+                .to(autoDispose)
                 .subscribe({ data ->
                     view!!.onSuccess(data)
                     view!!.hideLoading()
@@ -186,7 +193,7 @@ class ProductPresenter : BasePresenter<MultiView>() {
                     view!!.hideLoading()
                     // Unlike the other error paths, this toast comes after hideLoading rather than
                     // before it.
-                    ToastUtils.OooOOoo("网络开小差了~")
+                    ToastUtils.showShort("网络开小差了~")
                 })
         }
     }

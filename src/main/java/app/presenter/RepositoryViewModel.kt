@@ -1,12 +1,13 @@
 package app.presenter
 
 import app.api.impl.ListRepo
-import app.api2.BaseRepository
+import app.api2.EmptyContract
+import app.base.AutoDisposeView
 import app.base.BasePresenter
 
-class RepositoryViewModel : BasePresenter<Any>() {
+class RepositoryViewModel : BasePresenter<AutoDisposeView>() {
     /**
      * Held for the presenter's lifetime and never read in this class.
      */
-    private val repository: BaseRepository = ListRepo()
+    private val repository: EmptyContract = ListRepo()
 }

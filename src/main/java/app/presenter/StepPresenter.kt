@@ -25,11 +25,11 @@ class StepPresenter : BasePresenter<StepView>() {
      */
     fun loadSteps() {
         if (!isViewAttached) return
-        (view as? AutoDisposeView)?.bindAutoDispose()?.let { autoDispose ->
-            service.stepTwo()
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<StepBean>>())
-                .OooOOoo(autoDispose)
-                .OooO0O0(
+        (view as? AutoDisposeView)?.bindAutoDispose<BaseObjectBean<StepBean>>()?.let { autoDispose ->
+            service.getStepTwo()
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<StepBean>>())
+                .to(autoDispose)
+                .subscribe(
                     { result -> view!!.onNextStepResult(result) },
                     { error -> view!!.onError(error.toString()) }
                 )
@@ -42,11 +42,11 @@ class StepPresenter : BasePresenter<StepView>() {
     fun loadStepList() {
         // Fetches stepOne, so its result goes to onStepResult, unlike loadSteps.
         if (!isViewAttached) return
-        (view as? AutoDisposeView)?.bindAutoDispose()?.let { autoDispose ->
-            service.stepOne()
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<StepBean>>())
-                .OooOOoo(autoDispose)
-                .OooO0O0(
+        (view as? AutoDisposeView)?.bindAutoDispose<BaseObjectBean<StepBean>>()?.let { autoDispose ->
+            service.getStepOne()
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<StepBean>>())
+                .to(autoDispose)
+                .subscribe(
                     { result -> view!!.onStepResult(result) },
                     { error -> view!!.onError(error.toString()) }
                 )
@@ -63,11 +63,11 @@ class StepPresenter : BasePresenter<StepView>() {
         // If the view is not an AutoDisposeView, the loader shown here is never hidden, because no
         // request is made.
         view!!.showLoading()
-        (view as? AutoDisposeView)?.bindAutoDispose()?.let { autoDispose ->
+        (view as? AutoDisposeView)?.bindAutoDispose<BaseObjectBean<Any>>()?.let { autoDispose ->
             service.submitStep()
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<Any>>())
-                .OooOOoo(autoDispose)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<Any>>())
+                .to(autoDispose)
+                .subscribe(
                     { result ->
                         view!!.onSubmitResult(result)
                         // The loader is hidden only after the result has been delivered.

@@ -1,6 +1,6 @@
 package app.presenter
 
-import androidx.lifecycle.o0ooOOo_2
+import androidx.lifecycle.MutableLiveData
 import app.api.RxSchedulers
 import app.api.impl.IdListRepo
 import app.api2.FormApi
@@ -8,8 +8,8 @@ import app.api2.FormView
 import app.base.BasePresenter
 import com.blankj.utilcode.util.ToastUtils
 import com.common.bean.BaseObjectBean
-import o00Oo0oO.o000O00O_2
-import o00Oo0oO.o000O000_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import java.util.ArrayList
 
 class UploadPresenter : BasePresenter<FormView>() {
@@ -17,7 +17,7 @@ class UploadPresenter : BasePresenter<FormView>() {
     /**
      * Created here but never read or posted to by these methods.
      */
-    private var liveData: o0ooOOo_2<String> = o0ooOOo_2()
+    private var liveData: MutableLiveData<String> = MutableLiveData()
 
 
     /**
@@ -26,27 +26,27 @@ class UploadPresenter : BasePresenter<FormView>() {
     fun loadIdList() {
         // Returns silently when no view is attached, so no request is made and no loading state is
         // shown.
-        if (!isViewAttached()) return
-        getView()!!.showLoading()
+        if (!isViewAttached) return
+        view!!.showLoading()
 
-        // The chain runs inside apply on the view's bindAutoDispose result, passed to OooOOoo as
-        // this; if getView() is null here, nothing is subscribed and showLoading is left on.
-        getView()?.bindAutoDispose()?.apply {
+        // The chain runs inside apply on the view's bindAutoDispose result, passed to to() as
+        // this; if view is null here, nothing is subscribed and showLoading is left on.
+        view?.bindAutoDispose<BaseObjectBean<ArrayList<Int>>>()?.apply {
             repository.fetchIdList()
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<ArrayList<Int>>>())
-                .OooOOoo(this)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<ArrayList<Int>>>())
+                .to(this)
+                .subscribe(
                     { rs ->
-                        getView()!!.onIdListLoaded(rs)
+                        view!!.onIdListLoaded(rs)
                         // The result is delivered before the loading state is cleared.
-                        getView()!!.hideLoading()
+                        view!!.hideLoading()
                     },
                     { err ->
-                        getView()!!.onError(err.toString())
-                        getView()!!.hideLoading()
+                        view!!.onError(err.toString())
+                        view!!.hideLoading()
                         // On failure the view gets the error text, loading is cleared, and a
                         // generic network toast is shown.
-                        ToastUtils.OooOOoo("网络开小差了~")
+                        ToastUtils.showShort("网络开小差了~")
                     })
         }
     }
@@ -54,25 +54,25 @@ class UploadPresenter : BasePresenter<FormView>() {
     /**
      * 上传文件
      */
-    fun uploadFile(file: o000O000_2.OooO0OO_2) {
+    fun uploadFile(file: MultipartBody.Part) {
         // Same attach check and loading pattern as loadIdList; the file part goes to submitForm
         // unchanged.
-        if (!isViewAttached()) return
-        getView()!!.showLoading()
+        if (!isViewAttached) return
+        view!!.showLoading()
 
-        getView()?.bindAutoDispose()?.apply {
+        view?.bindAutoDispose<BaseObjectBean<String>>()?.apply {
             repository.submitForm(file)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<String>>())
-                .OooOOoo(this)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<String>>())
+                .to(this)
+                .subscribe(
                     { rs ->
-                        getView()!!.onFormSubmitted(rs)
-                        getView()!!.hideLoading()
+                        view!!.onFormSubmitted(rs)
+                        view!!.hideLoading()
                     },
                     { err ->
-                        getView()!!.onError(err.toString())
-                        getView()!!.hideLoading()
-                        ToastUtils.OooOOoo("网络开小差了~")
+                        view!!.onError(err.toString())
+                        view!!.hideLoading()
+                        ToastUtils.showShort("网络开小差了~")
                     })
         }
     }
@@ -80,23 +80,23 @@ class UploadPresenter : BasePresenter<FormView>() {
     /**
      * Sends the body through uploadData and reports the result through onDataUploaded.
      */
-    fun requestData(body: o000O00O_2) {
-        if (!isViewAttached()) return
-        getView()!!.showLoading()
+    fun requestData(body: RequestBody) {
+        if (!isViewAttached) return
+        view!!.showLoading()
 
-        getView()?.bindAutoDispose()?.apply {
+        view?.bindAutoDispose<BaseObjectBean<String>>()?.apply {
             repository.uploadData(body)
-                .OooO0o0(RxSchedulers.instance.composeSchedulers<BaseObjectBean<String>>())
-                .OooOOoo(this)
-                .OooO0O0(
+                .compose(RxSchedulers.composeSchedulers<BaseObjectBean<String>>())
+                .to(this)
+                .subscribe(
                     { rs ->
-                        getView()!!.onDataUploaded(rs)
-                        getView()!!.hideLoading()
+                        view!!.onDataUploaded(rs)
+                        view!!.hideLoading()
                     },
                     { err ->
-                        getView()!!.onError(err.toString())
-                        getView()!!.hideLoading()
-                        ToastUtils.OooOOoo("网络开小差了~")
+                        view!!.onError(err.toString())
+                        view!!.hideLoading()
+                        ToastUtils.showShort("网络开小差了~")
                     })
         }
     }

@@ -1,12 +1,14 @@
 package app.presenter
 
+import com.common.bean.BaseObjectBean
+import com.common.bean.NetworkBaseBean
 import com.blankj.utilcode.util.ToastUtils
 import app.api.RxSchedulers
 import app.api.impl.ProductSource
 import app.api2.ContactView
 import app.api2.NetworkApi
 import app.base.BasePresenter
-import o00Oo0oO.o000O00O_2
+import okhttp3.RequestBody
 
 /**
  * Presenter实现
@@ -29,10 +31,10 @@ class UserPresenter : BasePresenter<ContactView>() {
             // The request is only subscribed when bindAutoDispose returns a converter, so it is
             // disposed with the View's lifecycle and its callbacks do not reach a View that has
             // gone away.
-            bindAutoDispose()?.let {
-                repository.count
-                    .compose(RxSchedulers.instance.composeSchedulers())
-                    .`as`(it)
+            bindAutoDispose<BaseObjectBean<Int>>()?.let {
+                repository.getCount()
+                    .compose(RxSchedulers.composeSchedulers())
+                    .to(it)
                     .subscribe(
                         { bean ->
                             view!!.onCountResult(bean)
@@ -44,7 +46,7 @@ class UserPresenter : BasePresenter<ContactView>() {
                             view!!.onError(e.toString())
                             // The View receives the raw exception text through onError, while the
                             // user sees only this fixed message.
-                            ToastUtils.OooOOoo("网络开小差了~")
+                            ToastUtils.showShort("网络开小差了~")
                             view!!.hideLoading()
                         }
                     )
@@ -58,10 +60,10 @@ class UserPresenter : BasePresenter<ContactView>() {
 
         // 链式调用：根据是否为空处理
         view?.run {
-            bindAutoDispose()?.let {
-                repository.network
-                    .compose(RxSchedulers.instance.composeSchedulers())
-                    .`as`(it)
+            bindAutoDispose<BaseObjectBean<NetworkBaseBean>>()?.let {
+                repository.getNetwork()
+                    .compose(RxSchedulers.composeSchedulers())
+                    .to(it)
                     .subscribe(
                         { bean ->
                             view!!.onNetworkResult(bean)
@@ -69,7 +71,7 @@ class UserPresenter : BasePresenter<ContactView>() {
                         },
                         { e ->
                             view!!.onError(e.toString())
-                            ToastUtils.OooOOoo("网络开小差了~")
+                            ToastUtils.showShort("网络开小差了~")
                             view!!.hideLoading()
                         }
                     )
@@ -77,16 +79,16 @@ class UserPresenter : BasePresenter<ContactView>() {
         }
     }
 
-    fun submitRequest(requestBody: o000O00O_2) {
+    fun submitRequest(requestBody: RequestBody) {
         if (!isViewAttached) return
         view!!.showLoading()  // 显示Loading
 
         // 链式调用：根据是否为空处理
         view?.run {
-            bindAutoDispose()?.let {
+            bindAutoDispose<BaseObjectBean<String>>()?.let {
                 repository.submitNetwork(requestBody)
-                    .compose(RxSchedulers.instance.composeSchedulers())
-                    .`as`(it)
+                    .compose(RxSchedulers.composeSchedulers())
+                    .to(it)
                     .subscribe(
                         { bean ->
                             view!!.onSubmitResult(bean)
@@ -94,7 +96,7 @@ class UserPresenter : BasePresenter<ContactView>() {
                         },
                         { e ->
                             view!!.onError(e.toString())
-                            ToastUtils.OooOOoo("网络开小差了~")
+                            ToastUtils.showShort("网络开小差了~")
                             view!!.hideLoading()
                         }
                     )

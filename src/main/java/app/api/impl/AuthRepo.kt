@@ -1,10 +1,10 @@
 package app.api.impl
 
-import app.api2.ReservedContract
+import app.api2.EmptyContract
 
 /**
- * Empty because ReservedContract declares nothing this class must implement.
+ * Empty because EmptyContract declares nothing this class must implement.
  */
-class AuthRepo : ReservedContract {
+class AuthRepo : EmptyContract {
 
 }

@@ -1,10 +1,10 @@
 package app.api.impl
 
-import app.api2.ExtraApi
+import app.api2.EmptyContract
 
 /**
- * Empty because ExtraApi declares nothing this class must implement.
+ * Empty because EmptyContract declares nothing this class must implement.
  */
-class ExtraRepo : ExtraApi {
+class ExtraRepo : EmptyContract {
 
 }

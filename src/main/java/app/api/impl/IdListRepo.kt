@@ -2,27 +2,27 @@ package app.api.impl
 
 import app.api.ApiClient
 import app.api2.FormApi
-import app.model.RequestBody
-import app.model.UploadFileHolder
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import com.common.bean.BaseObjectBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Implements FormApi despite its name.
  */
 class IdListRepo : FormApi {
-    override fun fetchIdList(): OooOO0_2<BaseObjectBean<ArrayList<Int>>> {
-        return ApiClient.instance.getService().fetchIdList()
+    override fun fetchIdList(): Observable<BaseObjectBean<ArrayList<Int>>> {
+        return ApiClient.getInstance().api.fetchIdList()
     }
 
-    override fun uploadData(body: RequestBody?): OooOO0_2<BaseObjectBean<String>> {
-        return ApiClient.instance.getService().uploadData(body)
+    override fun uploadData(body: RequestBody?): Observable<BaseObjectBean<String>> {
+        return ApiClient.getInstance().api.uploadData(body)
     }
 
     /**
      * Shares the service submitForm with FormRepo.submitFeedback.
      */
-    override fun submitForm(body: UploadFileHolder.UploadFile): OooOO0_2<BaseObjectBean<String>> {
-        return ApiClient.instance.getService().submitForm(body)
+    override fun submitForm(body: MultipartBody.Part): Observable<BaseObjectBean<String>> {
+        return ApiClient.getInstance().api.submitForm(body)
     }
 }

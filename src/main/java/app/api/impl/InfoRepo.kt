@@ -2,34 +2,34 @@ package app.api.impl
 
 import app.api.ApiClient
 import app.api2.ApiService
-import app.model.RequestBody
+import okhttp3.RequestBody
 import com.common.bean.BaseObjectBean
 import com.common.bean.BorrowBean
 import com.common.bean.CityBean
 import com.common.bean.EncryBean
 import com.common.bean.H5instituBean
 import com.common.bean.InformationBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Implements ApiService by forwarding every call to ApiClient's shared service.
  */
-class InfoRepo : ApiService {
+class InfoRepo : ApiService by ApiClient.getInstance().api {
 
-    override fun getCity(): OooOO0_2<BaseObjectBean<CityBean>> {
-        return ApiClient.instance.getService().getCity()
+    override fun getCity(): Observable<BaseObjectBean<CityBean>> {
+        return ApiClient.getInstance().api.getCity()
     }
 
-    override fun getBorrow(): OooOO0_2<BaseObjectBean<BorrowBean>> {
-        return ApiClient.instance.getService().getBorrow()
+    override fun getBorrow(): Observable<BaseObjectBean<BorrowBean>> {
+        return ApiClient.getInstance().api.getBorrow()
     }
 
-    override fun getCount(): OooOO0_2<BaseObjectBean<Int>> {
-        return ApiClient.instance.getService().getCount()
+    override fun getCount(): Observable<BaseObjectBean<Int>> {
+        return ApiClient.getInstance().api.getCount()
     }
 
-    override fun submitInfo(requestBody: RequestBody): OooOO0_2<BaseObjectBean<String>> {
-        return ApiClient.instance.getService().submitInfo(requestBody)
+    override fun submitInfo(requestBody: RequestBody): Observable<BaseObjectBean<String>> {
+        return ApiClient.getInstance().api.submitInfo(requestBody)
     }
 
     /**
@@ -40,21 +40,21 @@ class InfoRepo : ApiService {
         idcard: String,
         channelSign: String,
         name: String,
-        phone: String
-    ): OooOO0_2<BaseObjectBean<InformationBean>> {
-        return ApiClient.instance.getService()
+        phone: String?
+    ): Observable<BaseObjectBean<InformationBean>> {
+        return ApiClient.getInstance().api
             .getInformation(idcard, channelSign, name, phone)
     }
 
-    override fun getH5Institution(city: String): OooOO0_2<BaseObjectBean<H5instituBean>> {
-        return ApiClient.instance.getService().getH5Institution(city)
+    override fun getH5Institution(city: String): Observable<BaseObjectBean<H5instituBean>> {
+        return ApiClient.getInstance().api.getH5Institution(city)
     }
 
     /**
      * Fetches EncryBean with no arguments.
      */
-    override fun getEncry(): OooOO0_2<BaseObjectBean<EncryBean>> {
-        return ApiClient.instance.getService().getEncry()
+    override fun getEncry(): Observable<BaseObjectBean<EncryBean>> {
+        return ApiClient.getInstance().api.getEncry()
     }
 
     /**
@@ -62,19 +62,19 @@ class InfoRepo : ApiService {
      * request.
      */
     override fun getInformationDetail(
-        idcard: String,
-        channelSign: String,
-        name: String,
-        phone: String
-    ): OooOO0_2<BaseObjectBean<InformationBean>> {
-        return ApiClient.instance.getService()
+        idcard: String?,
+        channelSign: String?,
+        name: String?,
+        phone: String?
+    ): Observable<BaseObjectBean<InformationBean>> {
+        return ApiClient.getInstance().api
             .getInformationDetail(idcard, channelSign, name, phone)
     }
 
     /**
      * Non-null body forwarded unchanged.
      */
-    override fun submitInformation(requestBody: RequestBody): OooOO0_2<BaseObjectBean<String>> {
-        return ApiClient.instance.getService().submitInformation(requestBody)
+    override fun submitInformation(requestBody: RequestBody?): Observable<BaseObjectBean<String>> {
+        return ApiClient.getInstance().api.submitInformation(requestBody)
     }
 }

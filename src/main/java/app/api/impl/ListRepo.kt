@@ -1,10 +1,10 @@
 package app.api.impl
 
-import app.api2.BaseRepository
+import app.api2.EmptyContract
 
 /**
- * Empty because BaseRepository declares nothing this class must implement.
+ * Empty because EmptyContract declares nothing this class must implement.
  */
-class ListRepo : BaseRepository {
+class ListRepo : EmptyContract {
 
 }

@@ -6,19 +6,19 @@ import com.common.bean.ApplyBean
 import com.common.bean.BaseArrayBean
 import com.common.bean.BaseObjectBean
 import com.common.bean.MoreProductBean
-import io.reactivex.rxjava3.core.OooOO0_2
-import o00Oo0oO.o000O00O_2
+import io.reactivex.rxjava3.core.Observable
+import okhttp3.RequestBody
 
 /**
  * Narrower repository exposing only the product query and loan apply calls, both routed through
- * ApiClient.instance.mainApi.
+ * ApiClient.getInstance().api.
  */
 class ProductApplyRepositoryImpl : ProductApi2 {
-    override fun queryLoanMol(map: o000O00O_2): OooOO0_2<BaseArrayBean<MoreProductBean>> {
-        return ApiClient.instance.mainApi.queryLoanMol(map)
+    override fun queryLoanMol(map: RequestBody): Observable<BaseArrayBean<MoreProductBean>> {
+        return ApiClient.getInstance().api.queryLoanMol(map)
     }
 
-    override fun applyLoan(map: o000O00O_2): OooOO0_2<BaseObjectBean<ApplyBean>> {
-        return ApiClient.instance.mainApi.applyLoan(map)
+    override fun applyLoan(map: RequestBody): Observable<BaseObjectBean<ApplyBean>> {
+        return ApiClient.getInstance().api.applyLoan(map)
     }
 }

@@ -2,40 +2,40 @@ package app.api.impl
 
 import app.api.ApiClient
 import app.api2.ProductApi
-import app.model.RequestBody
+import okhttp3.RequestBody
 import com.common.bean.ApplyBean
 import com.common.bean.AuthBean
 import com.common.bean.BaseArrayBean
 import com.common.bean.BaseObjectBean
 import com.common.bean.MoreProductBean
 import com.common.bean.StepBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Product screen repository.
  */
 class ProductRepo : ProductApi {
 
-    override fun apply(body: RequestBody?): OooOO0_2<BaseObjectBean<ApplyBean>> {
-        return ApiClient.instance.getService().apply(body)
+    override fun apply(body: RequestBody?): Observable<BaseObjectBean<ApplyBean>> {
+        return ApiClient.getInstance().api.apply(body)
     }
 
     /**
      * Auth data is fetched with no arguments.
      */
-    override fun getAuth(): OooOO0_2<BaseObjectBean<AuthBean>> {
-        return ApiClient.instance.getService().getAuth()
+    override fun getAuth(): Observable<BaseObjectBean<AuthBean>> {
+        return ApiClient.getInstance().api.getAuth()
     }
 
     /**
      * getStep reads the first step through getStepOne, not a separate endpoint, so changing
      * getStepOne changes this too.
      */
-    override fun getStep(): OooOO0_2<BaseObjectBean<StepBean>> {
-        return ApiClient.instance.getService().getStepOne()
+    override fun getStep(): Observable<BaseObjectBean<StepBean>> {
+        return ApiClient.getInstance().api.getStepOne()
     }
 
-    override fun getProducts(body: RequestBody?): OooOO0_2<BaseArrayBean<MoreProductBean>> {
-        return ApiClient.instance.getService().getProducts(body)
+    override fun getProducts(body: RequestBody?): Observable<BaseArrayBean<MoreProductBean>> {
+        return ApiClient.getInstance().api.getProducts(body)
     }
 }

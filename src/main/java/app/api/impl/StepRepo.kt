@@ -4,24 +4,24 @@ import app.api.ApiClient
 import app.api2.StepApi
 import com.common.bean.BaseObjectBean
 import com.common.bean.StepBean
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Step calls forwarded unchanged to the shared service from ApiClient.
  */
 class StepRepo : StepApi {
-    override fun getStepTwo(): OooOO0_2<BaseObjectBean<StepBean>> {
-        return ApiClient.instance.getService().getStepTwo()
+    override fun getStepTwo(): Observable<BaseObjectBean<StepBean>> {
+        return ApiClient.getInstance().api.getStepTwo()
     }
 
     /**
      * The result type is Any, so callers cannot read a typed payload.
      */
-    override fun submitStep(): OooOO0_2<BaseObjectBean<Any>> {
-        return ApiClient.instance.getService().submitStep()
+    override fun submitStep(): Observable<BaseObjectBean<Any>> {
+        return ApiClient.getInstance().api.submitStep()
     }
 
-    override fun getStepOne(): OooOO0_2<BaseObjectBean<StepBean>> {
-        return ApiClient.instance.getService().getStepOne()
+    override fun getStepOne(): Observable<BaseObjectBean<StepBean>> {
+        return ApiClient.getInstance().api.getStepOne()
     }
 }

@@ -1,11 +1,11 @@
 package autodispose2.androidx.lifecycle;
 
-import scope.OutsideScopeException;
+import autodispose2.OutsideScopeException;
 
-import lifecyclescope.CorrespondingEventsFunction;
-import lifecyclescope.LifecycleEndedException;
-import lifecyclescope.LifecycleScopeProvider;
-import lifecyclescope.LifecycleScopes;
+import autodispose2.lifecycle.CorrespondingEventsFunction;
+import autodispose2.lifecycle.LifecycleEndedException;
+import autodispose2.lifecycle.LifecycleScopeProvider;
+import autodispose2.lifecycle.LifecycleScopes;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -70,7 +70,7 @@ public final class AndroidLifecycleScopeProvider implements LifecycleScopeProvid
     public Lifecycle.Event peekLifecycle() {
         // Backfill first so a provider created after the owner already moved still reports its
         // current state instead of an empty value.
-        lifecycleEvents.backfillIfNeeded();
+        lifecycleEvents.backfillEvents();
         return lifecycleEvents.getValue();
     }
 
@@ -106,7 +106,7 @@ public final class AndroidLifecycleScopeProvider implements LifecycleScopeProvid
      * @param stopFullEvent  The event you want to stop the scope at
      * @return the ScopeProvider instance for the given {@link LifecycleOwner}
      */
-    public static AndroidLifecycleScopeProvider fromLifecycleOwner(LifecycleOwner lifecycleOwner, Lifecycle.Event stopFullEvent) {
+    public static AndroidLifecycleScopeProvider from(LifecycleOwner lifecycleOwner, Lifecycle.Event stopFullEvent) {
         // Reads the owner's lifecycle once, here; later changes to the owner are not tracked.
         return fromEvent(lifecycleOwner.getLifecycle(), stopFullEvent);
     }
