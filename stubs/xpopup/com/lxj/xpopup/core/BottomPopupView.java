@@ -1,0 +1,16 @@
+// Stand-in for XPopup 2.x's com.lxj.xpopup.core.BottomPopupView: the layout sits at the bottom of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+public abstract class BottomPopupView extends BasePopupView {
+    public BottomPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getGravity() {
+        return Gravity.BOTTOM;
+    }
+}
