@@ -3,7 +3,7 @@ package app.adapter
 import baseadapter.ProductAdapterBase
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RegionBean.CityListBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * Shows each city's name in a list row.

@@ -3,7 +3,7 @@ package app.adapter
 import baseadapter.ProductAdapterBase
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.ConfirmVipAmountBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * Rows are inflated from layout_amount_item, but convert binds no fields from the item.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.syronor.zhxj.wiget.OvalImageView
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * Shows one image per URL, loaded with Glide.

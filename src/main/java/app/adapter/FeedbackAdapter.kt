@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.bean.FeedbackBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * Lists feedback items; each row nests an image strip and a reply log, and shares the one input

@@ -23,7 +23,7 @@ import app.model.ContentRequest
 import app.model.RequestNoHolder
 import com.common.bean.CustomerFeedbackLogBean
 import com.syronor.zhxj.wiget.PerfectClickListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * One adapter for a feedback thread; the shared edit, album and send views outside the list act on

@@ -24,7 +24,7 @@ import app.common.util.TextFormatter
 import com.common.bean.InfoFormBean
 import com.common.bean.NetworkInfoBean
 import com.syronor.zhxj.wiget.CityChoosePop
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
 
 class InfoFormAdapter(

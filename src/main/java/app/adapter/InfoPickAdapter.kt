@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.common.bean.BasicInfoBean
 import com.common.bean.NetworkBaseBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * Recycler adapter for a form of pick-one questions; every item row is followed by one footer row,

@@ -7,7 +7,7 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.MoreProductBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.model.GlideRoundTransform
 import app.base.ProductAdapterBase
 

@@ -2,7 +2,7 @@ package app.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RegionBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.base.ProductAdapterBase
 
 /**

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RepayPlanItemDetailBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.base.ProductAdapterBase
 
 /**

@@ -4,7 +4,7 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RepayPlanItemBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.model.GlideRoundTransform
 import app.base.ProductAdapterBase
 

@@ -19,7 +19,7 @@ import com.hjq.permissions.OnPermissionPageCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.PermissionFragment;
 import com.hjq.permissions.XXPermissions;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.model;
 import android.content.Context;
 import android.os.Build;
 
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 import java.util.ArrayList;
 import java.util.List;

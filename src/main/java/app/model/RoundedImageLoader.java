@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.lingmai.zhixinyouxuan.R;
+import com.syronor.zhxj.R;
 
 import o00000oO.o00000O_2;
 

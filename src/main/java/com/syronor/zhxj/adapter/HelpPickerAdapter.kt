@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model.CodeHolder
 import com.syronor.zhxj.activity.FeedbackViewActivity
 import com.syronor.zhxj.wiget.OvalImageView
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lzy.imagepicker.bean.ImageItem
 import imagepicker.PickerManager
 import o00Ooo0.o0ooOOo_2

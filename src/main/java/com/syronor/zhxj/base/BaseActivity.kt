@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.contract.ContractView
 import com.common.wiget.MyToolBar
 import com.gyf.immersionbar.ImmersionBar
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.umeng.analytics.MobclickAgent
 
 abstract class BaseActivity : AppCompatActivity(), ContractView {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.model.CornerTransform
 import com.blankj.utilcode.util.Oooo0_2
 import com.bumptech.glide.OooO0O0_2
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.CenterPopupView
 import o00000oO.o00000O_2
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CityAdapter
 import app.adapter.RegionAdapter
 import com.common.bean.RegionBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.BottomPopupView
 
 /**

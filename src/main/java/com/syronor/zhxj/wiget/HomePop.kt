@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.Oooo0_2
 import com.bumptech.glide.OooO0O0_2
 import com.common.bean.MoreProductBean
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.PositionPopupView
 
 /**

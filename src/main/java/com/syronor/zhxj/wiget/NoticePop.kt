@@ -3,7 +3,7 @@ package com.syronor.zhxj.wiget
 import android.content.Context
 import android.content.Intent
 import android.widget.TextView
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.BottomPopupView
 
 /**

@@ -26,15 +26,15 @@ class PhotoPickPop(
     var mListener: OnResultCallbackListener<LocalMedia> = listener
 
     override fun getImplLayoutId(): Int {
-        return com.lingmai.zhixinyouxuan.R.layout.layout_choose_pic
+        return com.syronor.zhxj.R.layout.layout_choose_pic
     }
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(com.lingmai.zhixinyouxuan.R.id.text_cancel).setOnClickListener {
+        findViewById<TextView>(com.syronor.zhxj.R.id.text_cancel).setOnClickListener {
             dismiss()
         }
-        findViewById<TextView>(com.lingmai.zhixinyouxuan.R.id.text_xiangce).setOnClickListener {
+        findViewById<TextView>(com.syronor.zhxj.R.id.text_xiangce).setOnClickListener {
             // The gallery result goes to mListener, so replacing that property before the tap
             // redirects it.
             PictureSelector.create(context as Activity)
@@ -59,7 +59,7 @@ class PhotoPickPop(
                 .forResult(mListener)
             dialog.dismiss()
         }
-        findViewById<TextView>(com.lingmai.zhixinyouxuan.R.id.text_xiangji).setOnClickListener {
+        findViewById<TextView>(com.syronor.zhxj.R.id.text_xiangji).setOnClickListener {
             // Any type other than 1 launches mode 2.
             if (mType == 1) {
                 PhotoPickLauncher.with(context as Activity).launch(1)

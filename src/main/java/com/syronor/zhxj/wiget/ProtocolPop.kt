@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 import app.common.util.ActivityNavigator
 import com.syronor.zhxj.activity.H5ViewActivity
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.CenterPopupView
 
 /**

@@ -2,7 +2,7 @@ package com.syronor.zhxj.wiget
 
 import android.content.Context
 import android.view.View
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
