@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.blankj.utilcode.util.BarUtils;
+
 /**
  * Reports keyboard show and hide by comparing the view's size with the window's visible frame on
  * every layout pass.
@@ -59,8 +61,8 @@ public class SoftKeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListe
             heightDiff = view.getWidth() - ( this.visibleFrame.right- this.visibleFrame.left);
         }
         int navigationBarHeight = 0;
-        if (RxSchedulers.hasNavigationBar(view.getContext())) {
-            navigationBarHeight = RxSchedulers.getNavigationBarHeight(view.getContext());
+        if (BarUtils.isSupportNavBar()) {
+            navigationBarHeight = BarUtils.getNavBarHeight();
         }
 
         // Shown only while the difference lies in [nav, 2 × nav); e.g. a 126 px bar accepts 126 to

@@ -20,8 +20,8 @@ import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import o00000oo.o0000oo_2;
-import o00000oo.o000OO_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 /**
  * ImageEngine for the picture library. Every method returns without loading when
@@ -55,8 +55,8 @@ public class PictureImageEngine implements ImageEngine {
         if (!ActivityUtils.isContextAlive(context)) {
             return;
         }
-        Glide.OooOo0(context)
-                .OooOO0o()
+        Glide.with(context)
+                .asGif()
                 .load(url)
                 .into(imageView);
     }
@@ -67,16 +67,16 @@ public class PictureImageEngine implements ImageEngine {
             return;
         }
         // Folder covers are requested at 180x180. They get an 8 px corner radius after decoding.
-        Glide.OooOo0(context)
-                .OooOO0()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
                 .override(180, 180)
-                .OooO0OO()
-                .OoooOoo(0.5f)
-                .OoooO(R.drawable.logo_small_ic)
-                .into(new o0000oo_2(imageView) {
+                .centerCrop()
+                .sizeMultiplier(0.5f)
+                .placeholder(R.drawable.logo_small_ic)
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    protected void OooOOOO(Bitmap resource) {
+                    protected void setResource(Bitmap resource) {
                         // The target sets the drawable itself, so the rounding replaces the plain
                         // bitmap that would otherwise be shown.
                         RoundedBitmapDrawable circularBitmapDrawable =
@@ -92,12 +92,12 @@ public class PictureImageEngine implements ImageEngine {
         if (!ActivityUtils.isContextAlive(context)) {
             return;
         }
-        // Grid cells use a fixed 200x200 request with the small logo as the drawable set by OoooO.
-        Glide.OooOo0(context)
+        // Grid cells use a fixed 200x200 request with the small logo as the placeholder.
+        Glide.with(context)
                 .load(url)
                 .override(200, 200)
-                .OooO0OO()
-                .OoooO(R.drawable.logo_small_ic)
+                .centerCrop()
+                .placeholder(R.drawable.logo_small_ic)
                 .into(imageView);
     }
 
@@ -106,7 +106,7 @@ public class PictureImageEngine implements ImageEngine {
         if (!ActivityUtils.isContextAlive(context)) {
             return;
         }
-        Glide.OooOo0(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
     }
@@ -117,29 +117,29 @@ public class PictureImageEngine implements ImageEngine {
             return;
         }
         // The loading callback is optional; every use checks it for null first.
-        Glide.OooOo0(context)
-                .OooOO0()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
-                .into(new o000OO_2<Bitmap>(imageView) {
+                .into(new ImageViewTarget<Bitmap>(imageView) {
 
                     @Override
-                    public void OooO0O0(@Nullable Drawable errorDrawable) {
-                        super.OooO0O0(errorDrawable);
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         if (callback != null) {
                             callback.onHideLoading();
                         }
                     }
 
                     @Override
-                    public void OooO0o(@Nullable Drawable placeholder) {
-                        super.OooO0o(placeholder);
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
+                        super.onLoadStarted(placeholder);
                         if (callback != null) {
                             callback.onShowLoading();
                         }
                     }
 
                     @Override
-                    protected void OooOOOO(@Nullable Bitmap resource) {
+                    protected void setResource(@Nullable Bitmap resource) {
                         // Hidden before the null check, so even a null result clears the
                         // indicator.
                         if (callback != null) {
@@ -181,12 +181,12 @@ public class PictureImageEngine implements ImageEngine {
         if (!ActivityUtils.isContextAlive(context)) {
             return;
         }
-        Glide.OooOo0(context)
-                .OooOO0()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
-                .into(new o000OO_2<Bitmap>(imageView) {
+                .into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
-                    protected void OooOOOO(@Nullable Bitmap resource) {
+                    protected void setResource(@Nullable Bitmap resource) {
                         if (resource != null) {
                             boolean eqLongImg = MediaUtils.isLongImg(resource.getWidth(), resource.getHeight());
                             longImageView.setVisibility(eqLongImg ? View.VISIBLE : View.GONE);

@@ -10,6 +10,10 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.security.MessageDigest;
 
@@ -17,10 +21,10 @@ import java.security.MessageDigest;
  * Crops the source around its centre to the output aspect ratio, then draws it with rounded
  * corners. Corners switched off are painted square.
  */
-public class RoundedCornersTransformation implements o0ooOOo.OooOo_2<Bitmap> {
+public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
     private float radius;
-    private o0Oo0oo.OooO0o_2 bitmapPool;
+    private BitmapPool bitmapPool;
 
     private boolean roundTopLeft;
     private boolean roundTopRight;
@@ -28,13 +32,13 @@ public class RoundedCornersTransformation implements o0ooOOo.OooOo_2<Bitmap> {
     private boolean roundBottomRight;
 
     public RoundedCornersTransformation(Context context, float radius) {
-        Glide glide = Glide.OooO0OO(context);
-        bitmapPool = glide.OooO0o();
+        Glide glide = Glide.get(context);
+        bitmapPool = glide.getBitmapPool();
         this.radius = radius;
     }
 
     @Override
-    public o0OOO0o.o0ooOOo_2<Bitmap> OooO0O0(Context context, o0OOO0o.o0ooOOo_2<Bitmap> resource,
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource,
                int outWidth, int outHeight) {
         Bitmap source = resource.get();
 
@@ -69,7 +73,7 @@ public class RoundedCornersTransformation implements o0ooOOo.OooOo_2<Bitmap> {
         // of 200 and a crop height of 500 becomes 25.
         radius = radius * ((float) height / outHeight);
 
-        Bitmap result = bitmapPool.OooO0OO(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a fresh ARGB_8888 bitmap when the pool call returns null.
         if (result == null) {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -109,7 +113,7 @@ public class RoundedCornersTransformation implements o0ooOOo.OooOo_2<Bitmap> {
                     canvas.getWidth(), canvas.getHeight(), paint);
         }
 
-        return o000000O.OooO_2.OooO0Oo(result, bitmapPool);
+        return BitmapResource.obtain(result, bitmapPool);
     }
 
 
@@ -130,7 +134,7 @@ public class RoundedCornersTransformation implements o0ooOOo.OooOo_2<Bitmap> {
     }
 
     @Override
-    public void OooO00o(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -10,13 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapScaler;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
- * Scales the bitmap to the requested size first, then paints it through a shader inside a rounded
+ * Centre-crops the bitmap to the requested size first, then paints it through a shader inside a rounded
  * rectangle.
  */
-public class RoundedCornersTransformation2 extends bitmap.BitmapTransformation {
+public class RoundedCornersTransformation2 extends BitmapTransformation {
     private static float radius;
     public RoundedCornersTransformation2(int radius) {
         // Converts dp to px with the system density, so 8 at density 3.0 gives 24 px; the field is
@@ -24,7 +26,7 @@ public class RoundedCornersTransformation2 extends bitmap.BitmapTransformation {
         this.radius = (radius * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    private static Bitmap roundCorners(pool.BitmapCache pool, Bitmap bitmap) {
+    private static Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
@@ -56,8 +58,8 @@ public class RoundedCornersTransformation2 extends bitmap.BitmapTransformation {
      * @return
      */
     @Override
-    protected Bitmap transform(pool.BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap scaleBitmap =  BitmapScaler.scale(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap scaleBitmap =  TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundCorners(pool, scaleBitmap);
     }
 

@@ -7,7 +7,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.syronor.zhxj.R;
 
-import o00000oO.o00000O_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import image.loader.ImageLoader;
 
@@ -18,27 +19,27 @@ public class RoundedImageLoader implements ImageLoader {
         // Plain load with only the cache setting, unlike the other two methods.
         Glide.with(activity)
                 .load(path)                             //这个方法需要的是String类型的路径，也就是我们需要展示的图片的路径。
-                .OooO0o(o0OOO0o.OooOOOO_2.OooO00o)                         //缓存策略
+                .diskCacheStrategy(DiskCacheStrategy.ALL)                         //缓存策略
                 .into(imageView);
     }
 
     @Override
     public void displayImageWithThumb(Activity activity, String path, ImageView imageView, ImageView thumbImageView, int width, int height) {
         // Same option chain as displayImageSized; keep both in step when changing the look.
-        o00000O_2 requestOptions = new o00000O_2()
-                .OooO0OO()
-                .OoooO(R.drawable.layout_white_6)
-                .OooO0oo(R.drawable.layout_white_6)
+        RequestOptions requestOptions = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.layout_white_6)
+                .error(R.drawable.layout_white_6)
                 .priority(com.bumptech.glide.Priority.HIGH)
-                .OooO0o(o0OOO0o.OooOOOO_2.OooO0O0)
-                .OooooOO(new GlideRoundTransform(5));
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transform(new RoundedCornersTransformation2(5));
 
         Glide.with(activity)
                 .load(path)
-                .OooO00o(requestOptions)
-                .OooO0oo(R.drawable.layout_white_6)
-                .OoooO(R.drawable.layout_white_6)
-                .OooO0o(o0OOO0o.OooOOOO_2.OooO00o)                         //缓存策略
+                .apply(requestOptions)
+                .error(R.drawable.layout_white_6)
+                .placeholder(R.drawable.layout_white_6)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)                         //缓存策略
                 .into(imageView);
         // Shown right away, without waiting for the load started above to finish.
         thumbImageView.setVisibility(View.VISIBLE);
@@ -46,21 +47,21 @@ public class RoundedImageLoader implements ImageLoader {
 
     @Override
     public void displayImageSized(Activity activity, String path, ImageView imageView, int width, int height) {
-        o00000O_2 requestOptions = new o00000O_2()
-                .OooO0OO()
-                .OoooO(R.drawable.layout_white_6)
-                .OooO0oo(R.drawable.layout_white_6)
+        RequestOptions requestOptions = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.layout_white_6)
+                .error(R.drawable.layout_white_6)
                 .priority(com.bumptech.glide.Priority.HIGH)
-                .OooO0o(o0OOO0o.OooOOOO_2.OooO0O0)
-                .OooooOO(new GlideRoundTransform(5));
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transform(new RoundedCornersTransformation2(5));
 
         // Same request as displayImageWithThumb, but no thumbnail view is touched.
         Glide.with(activity)
                 .load(path)                             //这个方法需要的是String类型的路径，也就是我们需要展示的图片的路径。
-                .OooO00o(requestOptions)
-                .OooO0oo(R.drawable.layout_white_6)
-                .OoooO(R.drawable.layout_white_6)
-                .OooO0o(o0OOO0o.OooOOOO_2.OooO00o)                         //缓存策略
+                .apply(requestOptions)
+                .error(R.drawable.layout_white_6)
+                .placeholder(R.drawable.layout_white_6)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)                         //缓存策略
                 .into(imageView);
     }
 }

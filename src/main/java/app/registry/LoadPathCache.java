@@ -1,16 +1,17 @@
 package app.registry;
 
-import OooOo.OooO00o_2;
+import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import o00000OO.OooOO0O_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
-import o0000oo.o00oO0o_2;
+import com.bumptech.glide.util.MultiClassKey;
 
-import o0OOO0o.oo000o_2;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 public class LoadPathCache {
 
@@ -18,40 +19,40 @@ public class LoadPathCache {
      * Stored in place of a null load path, so "known to have no path" is told apart from "not
      * cached", where get returns null.
      */
-    private static final oo000o_2<?, ?, ?> EMPTY_LOAD_PATH = new oo000o_2<Object, Object, Object>(
+    private static final LoadPath<?, ?, ?> EMPTY_LOAD_PATH = new LoadPath<Object, Object, Object>(
             Object.class, Object.class, Object.class,
             Collections.singletonList(
-                    new o0OOO0o.OooOOO_2<>(Object.class, Object.class, Object.class,
-                            Collections.emptyList(), new OooOO0O_2<>(), null)), null);
-    private final OooO00o_2<o00oO0o_2, oo000o_2<?, ?, ?>> cache =
-            new OooO00o_2<>();
+                    new DecodePath<>(Object.class, Object.class, Object.class,
+                            Collections.emptyList(), new UnitTranscoder<>(), null)), null);
+    private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache =
+            new ArrayMap<>();
     /**
      * One spare key is shared across get calls to save allocations. getAndSet(null) hands it to
      * only one thread at a time; other threads allocate their own.
      */
-    private final AtomicReference<o00oO0o_2> reusableKey = new AtomicReference<>();
+    private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
 
-    private o00oO0o_2 getKey(
+    private MultiClassKey getKey(
             Class<?> dataClass,
             Class<?> resourceClass,
             Class<?> transcodeClass) {
-        o00oO0o_2 key = reusableKey.getAndSet(null);
+        MultiClassKey key = reusableKey.getAndSet(null);
         if (key == null) {
-            key = new o00oO0o_2();
+            key = new MultiClassKey();
         }
-        key.OooO00o(dataClass, resourceClass, transcodeClass);
+        key.set(dataClass, resourceClass, transcodeClass);
         return key;
     }
 
     @SuppressWarnings("unchecked")
-    public <Data, TResource, Transcode> oo000o_2<Data, TResource, Transcode> get(
+    public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(
             Class<Data> dataClass,
             Class<TResource> resourceClass,
             Class<Transcode> transcodeClass) {
-        o00oO0o_2 key = getKey(dataClass, resourceClass, transcodeClass);
-        oo000o_2<Data, TResource, Transcode> result;
+        MultiClassKey key = getKey(dataClass, resourceClass, transcodeClass);
+        LoadPath<Data, TResource, Transcode> result;
         synchronized (cache) {
-            result = (oo000o_2<Data, TResource, Transcode>) cache.get(key);
+            result = (LoadPath<Data, TResource, Transcode>) cache.get(key);
         }
         // The key goes back for reuse only after the lookup is done. put always allocates, because
         // a key stored in the map must never be mutated.
@@ -63,10 +64,10 @@ public class LoadPathCache {
             Class<?> dataClass,
             Class<?> resourceClass,
             Class<?> transcodeClass,
-            oo000o_2<?, ?, ?> loadPath) {
+            LoadPath<?, ?, ?> loadPath) {
         synchronized (cache) {
             cache.put(
-                    new o00oO0o_2(dataClass, resourceClass, transcodeClass),
+                    new MultiClassKey(dataClass, resourceClass, transcodeClass),
                     loadPath == null ? EMPTY_LOAD_PATH : loadPath);
         }
     }
@@ -74,7 +75,7 @@ public class LoadPathCache {
     /**
      * Tells whether a cached value is the no-path sentinel.
      */
-    public boolean isEmptyPath(oo000o_2<?, ?, ?> loadPath) {
+    public boolean isEmptyPath(LoadPath<?, ?, ?> loadPath) {
         return EMPTY_LOAD_PATH.equals(loadPath);
     }
 }

@@ -1,10 +1,12 @@
 package app.registry;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 存放{@link o0ooOOo.OooOo00_2}类。
+ * 存放{@link ResourceEncoder}类。
  */
 public class ResourceEncoderRegistry {
     private final List<Entry<?>> encoders = new ArrayList<>();
@@ -18,7 +20,7 @@ public class ResourceEncoderRegistry {
      */
     @SuppressWarnings("rawtypes")
     public synchronized <Z> void add(
-            Class<Z> dataClass, o0ooOOo.OooOo00_2<Z> resourceEncoder) {
+            Class<Z> dataClass, ResourceEncoder<Z> resourceEncoder) {
         // Appended at the end, so earlier registrations are checked first.
         encoders.add(new Entry(dataClass, resourceEncoder));
     }
@@ -30,7 +32,7 @@ public class ResourceEncoderRegistry {
      * @param <Z>  数据类
      */
     @SuppressWarnings("unchecked")
-    public synchronized <Z> o0ooOOo.OooOo00_2<Z> getEncoder(Class<Z> dataClass) {
+    public synchronized <Z> ResourceEncoder<Z> getEncoder(Class<Z> dataClass) {
         // Because the first match wins, an encoder for a supertype added earlier shadows a more
         // specific one added later. Example: an Object encoder added before a String encoder also
         // takes String.
@@ -38,7 +40,7 @@ public class ResourceEncoderRegistry {
         for (int i = 0; i < size; i++) {
             Entry<?> entry = encoders.get(i);
             if (entry.isHandling(dataClass)) {
-                return (o0ooOOo.OooOo00_2<Z>) entry.encoder;
+                return (ResourceEncoder<Z>) entry.encoder;
             }
         }
         return null;
@@ -46,9 +48,9 @@ public class ResourceEncoderRegistry {
 
     private static final class Entry<T> {
         private final Class<T> dataClass;
-        final o0ooOOo.OooOo00_2<T> encoder;
+        final ResourceEncoder<T> encoder;
 
-        Entry(Class<T> dataClass, o0ooOOo.OooOo00_2<T> encoder) {
+        Entry(Class<T> dataClass, ResourceEncoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }

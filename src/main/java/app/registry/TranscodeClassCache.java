@@ -1,29 +1,29 @@
 package app.registry;
 
-import OooOo.OooO00o_2;
+import androidx.collection.ArrayMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import o0000oo.o00oO0o_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class TranscodeClassCache {
 
-    private final AtomicReference<o00oO0o_2> reusableKey = new AtomicReference<>();
+    private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
 
-    private final OooO00o_2<o00oO0o_2, List<Class<?>>> cache =
-            new OooO00o_2<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache =
+            new ArrayMap<>();
 
     public List<Class<?>> get(
             Class<?> dataClass,
             Class<?> resourceClass,
             Class<?> transcodeClass) {
         // Takes the spare key if free, else allocates. At most one thread holds it at a time.
-        o00oO0o_2 key = reusableKey.getAndSet(null);
+        MultiClassKey key = reusableKey.getAndSet(null);
         if (key == null) {
-            key = new o00oO0o_2(dataClass, resourceClass, transcodeClass);
+            key = new MultiClassKey(dataClass, resourceClass, transcodeClass);
         } else {
-            key.OooO00o(dataClass, resourceClass, transcodeClass);
+            key.set(dataClass, resourceClass, transcodeClass);
         }
         List<Class<?>> transcodeClassList;
         synchronized (cache) {
@@ -43,7 +43,7 @@ public class TranscodeClassCache {
         synchronized (cache) {
             // A fresh key is stored because the reusable key is mutated by later get calls.
             cache.put(
-                    new o00oO0o_2(dataClass, resourceClass, transcodeClass), transcodeClasses);
+                    new MultiClassKey(dataClass, resourceClass, transcodeClass), transcodeClasses);
         }
     }
 }

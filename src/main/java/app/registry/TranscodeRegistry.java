@@ -1,12 +1,14 @@
 package app.registry;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 保存 {@link o0ooOOo.OooOOOO_2} 集合。
+ * 保存 {@link ResourceDecoder} 集合。
  */
 public class TranscodeRegistry {
 
@@ -19,7 +21,7 @@ public class TranscodeRegistry {
 
     public synchronized <T, R> void add2(
             String bucket,
-            o0ooOOo.OooOOOO_2<T, R> decoder,
+            ResourceDecoder<T, R> decoder,
             Class<T> dataClass,
             Class<R> resourceClass) {
         List<Entry<?, ?>> decoders = getOrCreateEntries(bucket);
@@ -44,9 +46,9 @@ public class TranscodeRegistry {
      * Results come in bucket order, then registration order within each bucket. The list is empty
      * when nothing matches.
      */
-    public synchronized <T, R> List<o0ooOOo.OooOOOO_2<T, R>> getDecoders(
+    public synchronized <T, R> List<ResourceDecoder<T, R>> getDecoders(
             Class<T> dataClass, Class<R> resourceClass) {
-        List<o0ooOOo.OooOOOO_2<T, R>> result = new ArrayList<>();
+        List<ResourceDecoder<T, R>> result = new ArrayList<>();
         for (String key : keys) {
             List<Entry<?, ?>> entries = this.entries.get(key);
             if (entries == null) {
@@ -110,10 +112,10 @@ public class TranscodeRegistry {
     private static class Entry<T, R> {
         private final Class<T> dataClass;
         final Class<R> resourceClass;
-        final o0ooOOo.OooOOOO_2<T, R> decoder;
+        final ResourceDecoder<T, R> decoder;
 
         public Entry(
-                Class<T> dataClass, Class<R> resourceClass, o0ooOOo.OooOOOO_2<T, R> decoder) {
+                Class<T> dataClass, Class<R> resourceClass, ResourceDecoder<T, R> decoder) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
             this.decoder = decoder;

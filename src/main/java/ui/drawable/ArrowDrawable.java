@@ -4,7 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-public class ArrowDrawable extends BaseDrawable {
+import com.scwang.smart.drawable.PaintDrawable;
+
+public class ArrowDrawable extends PaintDrawable {
     private int lastWidth = 0;
     private int lastHeight = 0;
     private final Path arrowPath = new Path();
@@ -39,6 +41,6 @@ public class ArrowDrawable extends BaseDrawable {
             lastHeight = height;
         }
 
-        canvas.drawPath(arrowPath, paint);
+        canvas.drawPath(arrowPath, mPaint);
     }
 }

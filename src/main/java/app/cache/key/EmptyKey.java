@@ -2,7 +2,7 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import app.load.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Key that adds nothing to a digest. It is a singleton, so equality falls back to identity.
@@ -18,7 +18,7 @@ public final class EmptyKey implements Key {
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Do nothing.
   }
 

@@ -2,9 +2,9 @@ package app.cache.key;
 
 import java.security.MessageDigest;
 
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import app.load.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Key built from any non-null object. Equality, hash and digest all come from that object.
@@ -26,7 +26,7 @@ public final class ObjectKey implements Key {
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // The digest uses toString(), so values that are equal must also print the same text, or they
     // will get different digests.
     messageDigest.update(value.toString().getBytes(CHARSET));

@@ -6,9 +6,10 @@ import android.content.res.Configuration;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.util.HashUtil;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
-import app.load.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Cache key that adds the night-mode bits to the application key, so resources cached under light
@@ -24,7 +25,7 @@ public final class UiModeKey implements Key {
   }
 
   public static Key create(Context context) {
-    Key appKey = ApplicationKey.create(context);
+    Key appKey = ApplicationVersionSignature.obtain(context);
     // Only the night bits are kept, so other uiMode flags such as device type do not split the
     // cache.
     int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -32,10 +33,10 @@ public final class UiModeKey implements Key {
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // The wrapped key is fed first and the mode second, as four big-endian bytes from ByteBuffer's
     // default order. Changing this order changes every digest.
-    wrappedKey.updateDigest(messageDigest);
+    wrappedKey.updateDiskCacheKey(messageDigest);
     messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
   }
 
@@ -51,7 +52,7 @@ public final class UiModeKey implements Key {
 
   @Override
   public int hashCode() {
-    return HashUtil.hash(wrappedKey, uiMode);
+    return Util.hashCode(wrappedKey, uiMode);
   }
 
 }

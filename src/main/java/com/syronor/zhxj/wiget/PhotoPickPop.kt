@@ -12,7 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import com.lxj.xpopup.core.BottomPopupView
-import photopick.PhotoPickLauncher
+import camera.PhotoPickLauncher
 
 /**
  * Bottom sheet for choosing gallery or camera; the context must be an Activity, or the casts below
@@ -62,9 +62,9 @@ class PhotoPickPop(
         findViewById<TextView>(com.syronor.zhxj.R.id.text_xiangji).setOnClickListener {
             // Any type other than 1 launches mode 2.
             if (mType == 1) {
-                PhotoPickLauncher.with(context as Activity).launch(1)
+                PhotoPickLauncher.from(context as Activity).launch(1)
             } else {
-                PhotoPickLauncher.with(context as Activity).launch(2)
+                PhotoPickLauncher.from(context as Activity).launch(2)
             }
             dialog.dismiss()
         }
