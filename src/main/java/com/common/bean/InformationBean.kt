@@ -1,8 +1,8 @@
 package com.common.bean
 
 /**
- * desc: 协议等信息文本
- **/
+ * An agreement text the server writes for the user.
+ */
 class InformationBean {
     var content: String? = null
 }
