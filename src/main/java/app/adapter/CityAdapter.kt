@@ -1,6 +1,6 @@
 package app.adapter
 
-import baseadapter.ProductAdapterBase
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RegionBean.CityListBean
 import com.syronor.zhxj.R
@@ -8,8 +8,8 @@ import com.syronor.zhxj.R
 /**
  * Shows each city's name in a list row.
  */
-class CityAdapter(mData: List<CityListBean>) :
-    ProductAdapterBase<CityListBean, BaseViewHolder>(R.layout.layout_city_item, mData) {
+class CityAdapter(mData: MutableList<CityListBean>) :
+    BaseQuickAdapter<CityListBean, BaseViewHolder>(R.layout.layout_city_item, mData) {
     /**
      * Keeps the list passed at construction; later changes to the adapter's data don't update it.
      */

@@ -18,7 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.model.ContentRequest
 import app.model.RequestNoHolder
 import com.common.bean.CustomerFeedbackLogBean

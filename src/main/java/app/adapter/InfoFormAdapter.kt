@@ -194,10 +194,10 @@ class InfoFormAdapter(
                     // Selection is rebuilt from the item's key on every bind. A choice is checked
                     // only when its choiceKey equals that key.
                     if (formItems[position].choiceBeans!![j].choiceKey == formItems[position].key) {
-                        formItems[position].choiceBeans!![j].isSelected = true
+                        formItems[position].choiceBeans!![j].selected = true
                         radioButton.isChecked = true
                     } else {
-                        formItems[position].choiceBeans!![j].isSelected = false
+                        formItems[position].choiceBeans!![j].selected = false
                         radioButton.isChecked = false
                     }
                     radioButton.text = formItems[position].choiceBeans!![j].label
@@ -231,10 +231,10 @@ class InfoFormAdapter(
                     holder.itemLayout.addView(radioButton)
                     holder.flow.addView(radioButton)
                     if (formItems[position].choiceBeans!![j].choiceKey == formItems[position].key) {
-                        formItems[position].choiceBeans!![j].isSelected = true
+                        formItems[position].choiceBeans!![j].selected = true
                         radioButton.isChecked = true
                     } else {
-                        formItems[position].choiceBeans!![j].isSelected = false
+                        formItems[position].choiceBeans!![j].selected = false
                         radioButton.isChecked = false
                     }
                     radioButton.text = formItems[position].choiceBeans!![j].label
@@ -306,9 +306,9 @@ class InfoFormAdapter(
      */
     private fun selectChoice(position: Int, index: Int, view: View) {
         for (i in formItems[position].choiceBeans!!.indices) {
-            formItems[position].choiceBeans!![i].isSelected = false
+            formItems[position].choiceBeans!![i].selected = false
         }
-        formItems[position].choiceBeans!![index].isSelected = true
+        formItems[position].choiceBeans!![index].selected = true
         formItems[position].value = formItems[position].choiceBeans!![index].label
         formItems[position].key = formItems[position].choiceBeans!![index].choiceKey
         updateFieldValue(formItems[position].value, formItems[position].key, position)
@@ -318,9 +318,9 @@ class InfoFormAdapter(
 
     private fun selectPickChoice(position: Int, index: Int, view: View) {
         for (i in formItems[position].choiceBeans!!.indices) {
-            formItems[position].choiceBeans!![i].isSelected = false
+            formItems[position].choiceBeans!![i].selected = false
         }
-        formItems[position].choiceBeans!![index].isSelected = true
+        formItems[position].choiceBeans!![index].selected = true
         formItems[position].value = formItems[position].choiceBeans!![index].label
         formItems[position].key = formItems[position].choiceBeans!![index].choiceKey
         updateFieldValue(formItems[position].value, formItems[position].key, position)
@@ -399,7 +399,7 @@ class InfoFormAdapter(
     }
 
     private fun showCityPicker(cityChoosePop: CityChoosePop, view: View) {
-        XPopup.Builder(context).OooO0Oo(false).asCustom(cityChoosePop).show()
+        XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(cityChoosePop).show()
     }
 
     /**

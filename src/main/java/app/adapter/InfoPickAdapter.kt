@@ -89,10 +89,10 @@ class InfoPickAdapter(
                     // A choice is checked only when its value equals the item's stored value; with
                     // no stored value, nothing is checked.
                     if (infoBeans[position].choiceBeans!![index].value == infoBeans[position].value){
-                        infoBeans[position].choiceBeans!![index].isSelected = true
+                        infoBeans[position].choiceBeans!![index].selected = true
                         button.isChecked = true
                     }else{
-                        infoBeans[position].choiceBeans!![index].isSelected = false
+                        infoBeans[position].choiceBeans!![index].selected = false
                         button.isChecked = false
                     }
 
@@ -103,7 +103,7 @@ class InfoPickAdapter(
                     button.setOnClickListener { this.selectChoice(this, position, choiceIndex, it) }
                     ++index
                 }
-                infoBeans[position].setIntIds(holder.flow.referencedIds)
+                infoBeans[position].intIds = holder.flow.referencedIds
             } else {
                 // Buttons from the previous bind are taken out of both the Flow and the layout
                 // before new ones are added, so a recycled holder doesn't pile up buttons.
@@ -130,10 +130,10 @@ class InfoPickAdapter(
                     holder.itemLayout.addView(radioButton)
                     holder.flow.addView(radioButton)
                     if (infoBeans[position].choiceBeans!![index].value == infoBeans[position].value){
-                        infoBeans[position].choiceBeans!![index].isSelected = true
+                        infoBeans[position].choiceBeans!![index].selected = true
                         radioButton.isChecked = true
                     }else{
-                        infoBeans[position].choiceBeans!![index].isSelected = false
+                        infoBeans[position].choiceBeans!![index].selected = false
                         radioButton.isChecked = false
                     }
                     radioButton.text = infoBeans[position].choiceBeans!![index].value
@@ -228,10 +228,10 @@ class InfoPickAdapter(
         var i = 0
         val choiceBeans2Size = choiceBeans.size
         while (i < choiceBeans2Size) {
-            choiceBeans[i].isSelected = false
+            choiceBeans[i].selected = false
             i++
         }
-        choiceBeans[index].isSelected = true
+        choiceBeans[index].selected = true
         adapter.infoBeans[position].value = choiceBeans[index].value
         adapter.infoBeans[position].key = choiceBeans[index].key
         adapter.applyValue(adapter.infoBeans[position].value,adapter.infoBeans[position].key, position)
@@ -246,10 +246,10 @@ class InfoPickAdapter(
         var i = 0
         val choiceBeansSize = choiceBeans.size
         while (i < choiceBeansSize) {
-            choiceBeans[i].isSelected = false
+            choiceBeans[i].selected = false
             i++
         }
-        choiceBeans[index].isSelected = true
+        choiceBeans[index].selected = true
         adapter.infoBeans[position].value = choiceBeans[index].value
         adapter.infoBeans[position].key = choiceBeans[index].key
         adapter.applyValue(adapter.infoBeans[position].value,adapter.infoBeans[position].key,position)

@@ -8,21 +8,22 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.MoreProductBean
 import com.syronor.zhxj.R
-import app.model.GlideRoundTransform
-import app.base.ProductAdapterBase
+import app.model.RoundedCornersTransformation2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Like MoreProductAdapter but shows only icon and name.
  */
-class MatchResultAdapter(mData: MutableList<MoreProductBean>) : ProductAdapterBase<MoreProductBean, BaseViewHolder>(R.layout.layout_match_result_item, mData) {
+class MatchResultAdapter(mData: MutableList<MoreProductBean>) : BaseQuickAdapter<MoreProductBean, BaseViewHolder>(R.layout.layout_match_result_item, mData) {
 
     private val requestOptions: RequestOptions = RequestOptions()
         .centerCrop()
         .placeholder(R.drawable.logo_small_ic)
         .error(R.drawable.logo_small_ic)
         .priority(Priority.HIGH)
-        .diskCacheStrategy(o0OOO0o.OooOOOO_2.OooO0O0)
-        .transform(GlideRoundTransform(4))
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
+        .transform(RoundedCornersTransformation2(4))
 
     override fun convert(holder: BaseViewHolder, item: MoreProductBean) {
         item?.let {

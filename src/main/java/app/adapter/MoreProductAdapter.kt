@@ -8,13 +8,14 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.MoreProductBean
 import com.syronor.zhxj.R
-import app.model.GlideRoundTransform
-import app.base.ProductAdapterBase
+import app.model.RoundedCornersTransformation2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Product list showing icon, name and applicant count.
  */
-class MoreProductAdapter(mData: MutableList<MoreProductBean>) : ProductAdapterBase<MoreProductBean, BaseViewHolder>(R.layout.layout_look_result_item, mData) {
+class MoreProductAdapter(mData: MutableList<MoreProductBean>) : BaseQuickAdapter<MoreProductBean, BaseViewHolder>(R.layout.layout_look_result_item, mData) {
 
     private var selected:Boolean = false
     /**
@@ -26,8 +27,8 @@ class MoreProductAdapter(mData: MutableList<MoreProductBean>) : ProductAdapterBa
        .placeholder(R.drawable.logo_small_ic)
        .error(R.drawable.logo_small_ic)
        .priority(Priority.HIGH)
-       .diskCacheStrategy(o0OOO0o.OooOOOO_2.OooO0O0)
-       .transform(GlideRoundTransform(4))
+       .diskCacheStrategy(DiskCacheStrategy.NONE)
+       .transform(RoundedCornersTransformation2(4))
 
     /**
      * Only stores the flag; nothing redraws, and convert does not read it.

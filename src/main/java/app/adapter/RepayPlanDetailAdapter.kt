@@ -5,12 +5,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RepayPlanItemDetailBean
 import com.syronor.zhxj.R
-import app.base.ProductAdapterBase
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Draws one step of a repayment timeline: a dot joined by connector lines above and below.
  */
-class RepayPlanDetailAdapter(mData: MutableList<RepayPlanItemDetailBean>) : ProductAdapterBase<RepayPlanItemDetailBean, BaseViewHolder>(R.layout.repay_plan_item_layout,mData) {
+class RepayPlanDetailAdapter(mData: MutableList<RepayPlanItemDetailBean>) : BaseQuickAdapter<RepayPlanItemDetailBean, BaseViewHolder>(R.layout.repay_plan_item_layout,mData) {
     override fun convert(holder: BaseViewHolder, item: RepayPlanItemDetailBean) {
         // thisType picks row background and dot style; other values leave a recycled row's
         // previous backgrounds in place.

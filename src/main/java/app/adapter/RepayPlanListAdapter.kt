@@ -5,13 +5,14 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.bean.RepayPlanItemBean
 import com.syronor.zhxj.R
-import app.model.GlideRoundTransform
-import app.base.ProductAdapterBase
+import app.model.RoundedCornersTransformation2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * convert binds nothing, so rows show only the layout's defaults.
  */
-class RepayPlanListAdapter(mData: MutableList<RepayPlanItemBean>) : ProductAdapterBase<RepayPlanItemBean, BaseViewHolder>(R.layout.repay_list_item,mData){
+class RepayPlanListAdapter(mData: MutableList<RepayPlanItemBean>) : BaseQuickAdapter<RepayPlanItemBean, BaseViewHolder>(R.layout.repay_list_item,mData){
 
     /**
      * Same rounded-icon options as the other product adapters.
@@ -21,8 +22,8 @@ class RepayPlanListAdapter(mData: MutableList<RepayPlanItemBean>) : ProductAdapt
         .placeholder(R.drawable.logo_small_ic)
         .error(R.drawable.logo_small_ic)
         .priority(Priority.HIGH)
-        .diskCacheStrategy(o0OOO0o.OooOOOO_2.OooO0O0)
-        .transform(GlideRoundTransform(4))
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
+        .transform(RoundedCornersTransformation2(4))
 
     override fun convert(holder: BaseViewHolder, item: RepayPlanItemBean) {
 

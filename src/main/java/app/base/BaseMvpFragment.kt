@@ -1,8 +1,8 @@
 package app.base
 
 import binding.BindingRoot
-import OooooO0.o0O0OOO0
-import OooooO0.oo0OOoo
+import autodispose2.AutoDispose
+import autodispose2.AutoDisposeConverter
 import androidx.lifecycle.Lifecycle
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 
@@ -18,8 +18,8 @@ abstract class BaseMvpFragment<VB : BindingRoot, T : BasePresenter<*>?> :
     /**
      * Ties subscriptions to this fragment's lifecycle and ends them at ON_DESTROY.
      */
-    override fun <T> bindAutoDispose(): oo0OOoo<T> {
-        return o0O0OOO0.OooO00o(
+    override fun <T : Any> bindAutoDispose(): AutoDisposeConverter<T> {
+        return AutoDispose.autoDisposable(
             AndroidLifecycleScopeProvider.from(
                 this, Lifecycle.Event.ON_DESTROY,
             ),

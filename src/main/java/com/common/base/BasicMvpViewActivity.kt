@@ -3,8 +3,8 @@ package com.common.base
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
-import dispose.AutoDisposable
-import dispose.AutoDisposeUtil
+import autodispose2.AutoDispose
+import autodispose2.AutoDisposeConverter
 import app.base.AutoDisposeView
 import app.base.BasePresenter
 import binding.BindingRoot
@@ -21,8 +21,8 @@ abstract class BasicMvpViewActivity<VB : BindingRoot, T : BasePresenter<*>> : Ba
     /**
      * Streams bound here are disposed when the activity reaches ON_DESTROY.
      */
-    override fun <T> bindAutoDispose(): AutoDisposable<T> {
-        return AutoDisposeUtil.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+    override fun <T : Any> bindAutoDispose(): AutoDisposeConverter<T> {
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
     }
 
     override fun onDestroy() {

@@ -12,7 +12,7 @@ import app.common.util.ActivityNavigator
 import com.common.wiget.MyToolBar
 import com.syronor.common.R
 import com.umeng.analytics.MobclickAgent
-import immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.util.Random

@@ -13,8 +13,8 @@ import com.syronor.zhxj.activity.FeedbackViewActivity
 import com.syronor.zhxj.wiget.OvalImageView
 import com.syronor.zhxj.R
 import com.lzy.imagepicker.bean.ImageItem
-import imagepicker.PickerManager
-import o00Ooo0.o0ooOOo_2
+import com.lzy.imagepicker.ImagePicker
+import org.greenrobot.eventbus.EventBus
 
 class HelpPickerAdapter() : RecyclerView.Adapter<HelpPickerAdapter.ViewHolder>(),
     Parcelable {
@@ -114,7 +114,7 @@ class HelpPickerAdapter() : RecyclerView.Adapter<HelpPickerAdapter.ViewHolder>()
                 // Real images are loaded through the picker's image loader, which expects the
                 // context to be a FeedbackViewActivity.
                 val item: ImageItem = images!![position]
-                PickerManager.getInstance().getImageLoader().displayImage(
+                ImagePicker.getInstance().getImageLoader().displayImageWithThumb(
                     context as FeedbackViewActivity?, item.path,
                     imageView, deleteView, 0, 0
                 )
@@ -128,7 +128,7 @@ class HelpPickerAdapter() : RecyclerView.Adapter<HelpPickerAdapter.ViewHolder>()
                 images?.removeAt(this.position)
                 notifyItemRemoved(this.position)
                 images?.let { it1 -> notifyItemRangeChanged(0, it1.size) }
-                o0ooOOo_2.OooO0OO().OooOO0O(CodeHolder(this.position))
+                EventBus.getDefault().post(CodeHolder(this.position))
             })
         }
 

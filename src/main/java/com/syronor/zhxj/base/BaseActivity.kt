@@ -59,8 +59,8 @@ abstract class BaseActivity : AppCompatActivity(), ContractView {
 
     // 创建默认的状态栏配置
     protected open fun createStatusBarConfig(): ImmersionBar {
-        return ImmersionBar.with(this).OooooOo(isStatusBarDarkFont()).Oooo0o0(R.color.white)
-            .OooO0OO(true, 0.2f)
+        return ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont()).navigationBarColor(R.color.white)
+            .autoDarkModeEnable(true, 0.2f)
     }
 
     companion object {
@@ -112,7 +112,7 @@ abstract class BaseActivity : AppCompatActivity(), ContractView {
         super.onCreate(savedInstanceState)
         activity = this
         // 添加到 Activity 栈
-        ActivityStack.getInstance().addActivity(this)
+        ActivityStack.getInstance().push(this)
         // 初始化内容视图
         initContentView(savedInstanceState)
         // 刷新数据
@@ -121,10 +121,10 @@ abstract class BaseActivity : AppCompatActivity(), ContractView {
         initData(savedInstanceState)
         if (isImmersionEnabled()) {
             //状态栏
-            getStatusBarConfig().OooOooO()
+            getStatusBarConfig().init()
             // 标题栏
             getTitleBar()?.let { title ->
-                ImmersionBar.OoooOoo(this, title)
+                ImmersionBar.setTitleBar(this, title)
             }
         }
 
@@ -166,7 +166,7 @@ abstract class BaseActivity : AppCompatActivity(), ContractView {
         // the stack.
         if (isFinishing) {
             // 从 Activity 栈中移除
-            ActivityStack.getInstance().removeActivity(this)
+            ActivityStack.getInstance().remove(this)
         }
     }
 

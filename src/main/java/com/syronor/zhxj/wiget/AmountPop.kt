@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import app.model.CornerTransform
-import com.blankj.utilcode.util.Oooo0_2
-import com.bumptech.glide.OooO0O0_2
+import app.model.RoundedCornersTransformation
+import com.blankj.utilcode.util.ScreenUtils
+import com.bumptech.glide.Glide
 import com.syronor.zhxj.R
 import com.lxj.xpopup.core.CenterPopupView
-import o00000oO.o00000O_2
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Centered popup with a top-rounded banner image and two buttons that report back through
@@ -31,27 +31,27 @@ class AmountPop(
         super.onCreate()
         val ivBg = findViewById<ImageView>(R.id.pop_bg)
 
-        val cornerTransform = CornerTransform(
+        val cornerTransform = RoundedCornersTransformation(
             mActivity,
             resources.getDimension(R.dimen.dp_12)
         )
-        var width = Oooo0_2.OooO0OO() * 0.85
+        var width = ScreenUtils.getScreenWidth() * 0.85
         ivBg.layoutParams.width = width.toInt()
         // Height keeps the banner's 951:420 ratio, so a 1000 px width gives about 441 px.
         ivBg.layoutParams.height = (420 * width / 951f).toInt()
         // Only the top two corners are rounded, so the banner sits flush with the content below
         // it.
-        cornerTransform.setCorners(
+        cornerTransform.setRoundedCorners(
             true,
             true,
             false,
             false
         )
-        val requestOptions = o00000O_2().OooooOO(cornerTransform)
-        OooO0O0_2.OooOo00(activity).OooOO0()
-            .o0ooOO0(R.drawable.ic_aount_popbg)
-            .OooO00o(requestOptions)
-            .o00oO0o(ivBg)
+        val requestOptions = RequestOptions().transform(cornerTransform)
+        Glide.with(mActivity).asBitmap()
+            .load(R.drawable.ic_aount_popbg)
+            .apply(requestOptions)
+            .into(ivBg)
 
 
         // Both buttons leave dismissing to the listener; the popup does not close itself here.

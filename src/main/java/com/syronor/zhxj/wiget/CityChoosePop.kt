@@ -62,7 +62,7 @@ class CityChoosePop(context: Context, var mData: List<RegionBean?>?) : BottomPop
                     findViewById<RecyclerView>(R.id.rv_provice).visibility = GONE
                     // The city list is replaced with the tapped province's cities and the province
                     // list is hidden; tapping the province title shows it again.
-                    cityAdapter.OoooO00(mData!![position]!!.cityList as MutableList<RegionBean.CityListBean>)
+                    cityAdapter.setList(mData!![position]!!.cityList as MutableList<RegionBean.CityListBean>)
                     cityAdapter.notifyDataSetChanged()
                     findViewById<TextView>(R.id.tv_city).setText("请选择")
                 }

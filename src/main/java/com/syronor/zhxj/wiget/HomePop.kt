@@ -3,14 +3,14 @@ package com.syronor.zhxj.wiget
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.Oooo0_2
-import com.bumptech.glide.OooO0O0_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.bumptech.glide.Glide
 import com.common.bean.MoreProductBean
 import com.syronor.zhxj.R
 import com.lxj.xpopup.core.PositionPopupView
 
 /**
- * Popup as wide as the value returned by Oooo0_2.OooO0OO(); its content is filled in by setData.
+ * Popup as wide as the screen; its content is filled in by setData.
  */
 class HomePop(context: Context, var clickListener: PerfectClickListener) :
     PositionPopupView(context) {
@@ -22,7 +22,7 @@ class HomePop(context: Context, var clickListener: PerfectClickListener) :
     private var mBean: MoreProductBean? = null
 
     override fun getPopupWidth(): Int {
-        return Oooo0_2.OooO0OO()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {
@@ -41,7 +41,7 @@ class HomePop(context: Context, var clickListener: PerfectClickListener) :
         mBean = bean
 
         findViewById<TextView>(R.id.tv_sure).setOnClickListener(clickListener)
-        OooO0O0_2.OooOo0(context).OooOOo(bean.icon).o00oO0o(findViewById<ImageView>(R.id.img_logo))
+        Glide.with(context).load(bean.icon).into(findViewById<ImageView>(R.id.img_logo))
         findViewById<TextView>(R.id.tv_name).setText(bean.name)
         findViewById<TextView>(R.id.tv_name2).setText(bean.name)
     }
