@@ -18,12 +18,12 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.model.ContentRequest
 import app.model.RequestNoHolder
 import com.common.bean.CustomerFeedbackLogBean
 import com.syronor.zhxj.wiget.PerfectClickListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * One adapter for a feedback thread; the shared edit, album and send views outside the list act on

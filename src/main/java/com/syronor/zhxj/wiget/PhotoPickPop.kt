@@ -12,7 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import com.lxj.xpopup.core.BottomPopupView
-import photopick.PhotoPickLauncher
+import camera.PhotoPickLauncher
 
 /**
  * Bottom sheet for choosing gallery or camera; the context must be an Activity, or the casts below
@@ -26,15 +26,15 @@ class PhotoPickPop(
     var mListener: OnResultCallbackListener<LocalMedia> = listener
 
     override fun getImplLayoutId(): Int {
-        return com.lingmai.zhixinyouxuan.R.layout.layout_choose_pic
+        return com.syronor.zhxj.R.layout.layout_choose_pic
     }
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(com.lingmai.zhixinyouxuan.R.id.text_cancel).setOnClickListener {
+        findViewById<TextView>(com.syronor.zhxj.R.id.text_cancel).setOnClickListener {
             dismiss()
         }
-        findViewById<TextView>(com.lingmai.zhixinyouxuan.R.id.text_xiangce).setOnClickListener {
+        findViewById<TextView>(com.syronor.zhxj.R.id.text_xiangce).setOnClickListener {
             // The gallery result goes to mListener, so replacing that property before the tap
             // redirects it.
             PictureSelector.create(context as Activity)
@@ -59,12 +59,12 @@ class PhotoPickPop(
                 .forResult(mListener)
             dialog.dismiss()
         }
-        findViewById<TextView>(com.lingmai.zhixinyouxuan.R.id.text_xiangji).setOnClickListener {
+        findViewById<TextView>(com.syronor.zhxj.R.id.text_xiangji).setOnClickListener {
             // Any type other than 1 launches mode 2.
             if (mType == 1) {
-                PhotoPickLauncher.with(context as Activity).launch(1)
+                PhotoPickLauncher.from(context as Activity).launch(1)
             } else {
-                PhotoPickLauncher.with(context as Activity).launch(2)
+                PhotoPickLauncher.from(context as Activity).launch(2)
             }
             dialog.dismiss()
         }
