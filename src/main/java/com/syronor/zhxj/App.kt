@@ -6,7 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import com.blankj.utilcode.util.Utils
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -21,8 +21,8 @@ import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.onAdaptListener
 import me.jessyan.autosize.unit.Subunits
 import me.jessyan.autosize.utils.AutoSizeLog
-import o00O0O0o.OooOOO_2
-import o00OO0o.o00Ooo_2
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import app.store.user.UserInfoPrefs
 import privacy.PrivacyHelper
 import kotlin.properties.Delegates
@@ -42,20 +42,20 @@ class App : Application() {
         // attach throws.
         attach(this)
         Utils.init(this)
-        DebugLog.init(false)
+        DebugLog.setLoggingEnabled(false)
         initAdapt()
         initUmeng()
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout!!.OooO0o0(true)
-            layout.OooO0OO(false)
-            layout.OooO0O0(true)
-            layout.OooO00o(true)
-            layout.OooO0o(true)
-            layout.OooO0Oo(R.color.fafafa, android.R.color.black)
+            layout.setEnableHeaderTranslationContent(true)
+            layout.setEnableOverScrollDrag(false)
+            layout.setEnableAutoLoadMore(true)
+            layout.setEnableLoadMoreWhenContentNotFull(true)
+            layout.setEnableOverScrollBounce(true)
+            layout.setPrimaryColorsId(R.color.fafafa, android.R.color.black)
             ClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
-            ClassicsFooter(context).OooOo00(0).OooOo0O(OooOOO_2.OooO0Oo)
+            ClassicsFooter(context).setFinishDuration(0).setSpinnerStyle(SpinnerStyle.Translate)
         }
         // 全局异常处理：仅打印堆栈
         val errorHandler: (Throwable) -> Unit = {
@@ -63,7 +63,7 @@ class App : Application() {
             "${Unit}===${it.message}"
         }
         // The handler only prints the stack trace; the string it builds is discarded.
-        o00Ooo_2.OooOoOO(errorHandler)
+        RxJavaPlugins.setErrorHandler(errorHandler)
 
     }
     private fun initAutoSize() {
@@ -79,7 +79,7 @@ class App : Application() {
             .setOnAdaptListener(AdaptLogListener())
     }
 
-    private fun initUmeng(){
+    fun initUmeng(){
         UMConfigure.preInit(this,"YOUR_UMENG_APPKEY","1LDn");
         // Analytics, device-id and X5 setup run only when a stored protocol value is non-empty;
         // otherwise only preInit has run.
@@ -143,22 +143,22 @@ class App : Application() {
     class TbsPreInitCallback : QbSdk.PreInitCallback {
         override fun onViewInitFinished(isX5: Boolean) {
             //x5内核初始化完成回调
-            DebugLog.e("QbSdk.onViewInitFinished $isX5")
+            DebugLog.logError("QbSdk.onViewInitFinished $isX5", null)
         }
 
         override fun onCoreInitFinished() {
-            DebugLog.e("QbSdk.onCoreInitFinished ")
+            DebugLog.logError("QbSdk.onCoreInitFinished ", null)
         }
     }
 
 
-    companion object AppCompanion {
+    companion object {
         var context: App by Delegates.notNull()
             private set
         private val activityMap = hashMapOf<String, Activity>()
 
         private fun attach(app: App) {
-            AppCompanion.context = app
+            context = app
         }
 
         /**
