@@ -35,6 +35,9 @@ unpack() { # $1: list of AAR paths, $2: folder their classes go into
     echo "$name" >> "$target/aar-names.lst"
   done
 }
+# stubs/<library>/<package path>: both compilers read them from one tree, where each file's folder is its package.
+rm -rf "$target/stubs-src" && mkdir -p "$target/stubs-src"
+for d in "$base"/stubs/*/; do cp -r "$d". "$target/stubs-src/"; done
 : > "$target/aar-names.lst"
 unpack "$target/aar-main.txt" "$target/classes"
 main=$(cat "$target/aar-names.lst")
