@@ -20,9 +20,9 @@ import com.syronor.zhxj.activity.ApplyMainActivity
 import com.syronor.zhxj.activity.LoginViewActivity
 import com.syronor.zhxj.databinding.FragmentHomeBinding
 import com.syronor.zhxj.wiget.PerfectClickListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.umeng.analytics.MobclickAgent
-import o000o0o.oo0o0Oo_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * <pre>
@@ -78,17 +78,17 @@ class HomeFragment : BaseMvpFragment<FragmentHomeBinding, CityPresenter>(), City
         if (response!!.code == 702) {
             ToastUtil.showLongToast(context, "您的登录已过期！需要重新登录哦~")
             UserInfoPrefs.getInstance().token = null
-            UserInfoPrefs.getInstance().showPop = false
+            UserInfoPrefs.getInstance().setShowPop(false)
             AppConfig.appCode = 0
             AppConfig.token = ""
-            UserInfoPrefs.getInstance().upLoaded = false
-            UserInfoPrefs.getInstance().idCardPro = ""
-            UserInfoPrefs.getInstance().shangtang = ""
+            UserInfoPrefs.getInstance().setUpLoaded(false)
+            UserInfoPrefs.getInstance().setIdCardPro("")
+            UserInfoPrefs.getInstance().setShangtang("")
             UserInfoPrefs.getInstance().city = ""
             UserInfoPrefs.getInstance().provinceCode = ""
             UserInfoPrefs.getInstance().province = ""
             UserInfoPrefs.getInstance().cityCode = ""
-            PrefsHelper().getPreferences(App.appContext)
+            PrefsHelper().getPreferences(App.context)
             PrefsHelper.removeKey("user_personal")
             PrefsHelper.removeKey("user_basic")
             PrefsHelper.removeKey("user_contact")
@@ -115,14 +115,14 @@ class HomeFragment : BaseMvpFragment<FragmentHomeBinding, CityPresenter>(), City
         }
     }
 
-    override fun initView(v: View) {
+    override fun initView(v: View?) {
         MobclickAgent.onEvent(activity, "home_page")
-        oo0o0Oo_2.o00Oo0(this)
-            .Oooo0o0(R.color.white)
-            .Oooo0oO(false)
-            .OooooOo(false)
-            .Oooooo(binding.clHomeTop)
-            .OooOooO()
+        ImmersionBar.with(this)
+            .navigationBarColor(R.color.white)
+            .navigationBarDarkIcon(false)
+            .statusBarDarkFont(false)
+            .titleBar(binding.clHomeTop)
+            .init()
     }
 
     override fun showLoading() {

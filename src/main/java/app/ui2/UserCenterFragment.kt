@@ -16,9 +16,9 @@ import com.syronor.zhxj.activity.MySettingsViewActivity
 import com.syronor.zhxj.activity.ProtocolsViewActivity
 import com.syronor.zhxj.databinding.FragmentUsercenterBinding
 import com.syronor.zhxj.wiget.PerfectClickListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.umeng.analytics.MobclickAgent
-import o000o0o.oo0o0Oo_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * <pre>
@@ -69,14 +69,14 @@ class UserCenterFragment : BaseMvpFragment<FragmentUsercenterBinding, DefaultPre
         }
     }
 
-    override fun initView(v: View) {
+    override fun initView(v: View?) {
         MobclickAgent.onEvent(activity, "mine_page")
-        oo0o0Oo_2.o00Oo0(this)
-            .Oooo0o0(R.color.white)
-            .Oooo0oO(false)
-            .OooooOo(false)
-            .Oooooo(binding.clHeader)
-            .OooOooO()
+        ImmersionBar.with(this)
+            .navigationBarColor(R.color.white)
+            .navigationBarDarkIcon(false)
+            .statusBarDarkFont(false)
+            .titleBar(binding.clHeader)
+            .init()
         // Here the presenter is attached in initView, whereas HomeFragment does it in initData.
         presenter = DefaultPresenter()
         presenter?.attachView(this)

@@ -10,15 +10,15 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import app.api.DebugLog
 import app.base.AppConfig
-import app.model.ProgressWebChromeClient
+import app.model.X5ProgressWebChromeClient
 import app.store.user.UserInfoPrefs
 import applymain.ApplyMainPresenter
-import com.blankj.utilcode.util.Oooo0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.common.base.BasicMvpViewActivity
 import com.syronor.zhxj.databinding.ActivityApplyMainBinding
 import com.syronor.zhxj.wiget.QualicationPop
 import com.gyf.immersionbar.ImmersionBar
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage
 import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback
@@ -95,18 +95,18 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
         obj.put("deviceInfo", android.os.Build.BRAND+" "+android.os.Build.MODEL)
         obj.put("deviceCode", "0");
         obj.put("deviceType", 0);
-        obj.put("userId", UserInfoPrefs.instance.useId);
-        obj.put("token", UserInfoPrefs.instance.token);
-        obj.put("phone", UserInfoPrefs.instance.userPhone);
+        obj.put("userId", UserInfoPrefs.getInstance().useId);
+        obj.put("token", UserInfoPrefs.getInstance().token);
+        obj.put("phone", UserInfoPrefs.getInstance().userPhone);
         obj.put("channelSign", AppConfig.token) //渠道标识
-        obj.put("virtualKeyHeight", Oooo0_2.OooO0Oo())
-        val isShowPop=UserInfoPrefs.instance.isShowPop
+        obj.put("virtualKeyHeight", ScreenUtils.getScreenHeight())
+        val isShowPop=UserInfoPrefs.getInstance().isShowPop
         if(isShowPop){
             obj.put("oldUser", 0)
         }else{
             obj.put("oldUser", 1)
         }
-        DebugLog.log(obj.toString())
+        DebugLog.logInfo(obj.toString())
         binding.webView.evaluateJavascript("window.localStorage.setItem('userInfo','${obj}');",null)
 
     }
@@ -114,14 +114,14 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
     override fun loadData() {
         val url = intent.getStringExtra("url")
         if (!url.isNullOrEmpty()) {
-            val _url = url + "?token=" + UserInfoPrefs.instance.token
+            val _url = url + "?token=" + UserInfoPrefs.getInstance().token
             binding.webView.loadUrl(_url)
         }
         qualificationPop = QualicationPop(this){
             sendBackMessage(it)
         }
-        setPresenter(ApplyMainPresenter())
-        getPresenter()?.attachView(this)
+        presenter = ApplyMainPresenter()
+        presenter?.attachView(this)
 
     }
 
@@ -129,9 +129,9 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
     override fun initView() {
         binding.returnBack.setOnClickListener { view -> onReturnClick(view) }
         ImmersionBar.with(this)
-            .OooooOo(isStatusBarDarkFont)
-            .Oooo0o0(R.color.white)
-            .OooO0OO(true, 0.2f)
+            .statusBarDarkFont(isStatusBarDarkFont())
+            .navigationBarColor(R.color.white)
+            .autoDarkModeEnable(true, 0.2f)
             .titleBar(binding.headerL, false)
             .init()
         setupWebView()
@@ -172,13 +172,13 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
 
     @JavascriptInterface
     fun judeBack() {
-        DebugLog.log("JS调用了Android的judeBack方法")
+        DebugLog.logInfo("JS调用了Android的judeBack方法")
         this.canGoBackInWeb = true
     }
 
     @JavascriptInterface
     fun jumpWeb(link_url: String?) {
-        DebugLog.log("JS调用了Android的jumpWeb方法")
+        DebugLog.logInfo("JS调用了Android的jumpWeb方法")
         // 确保URL不为null或空字符串
         var intent:Intent
         if (link_url != null && link_url.isNotEmpty()) {
@@ -195,8 +195,8 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
             this.canGoBackInWeb = false
         }else{
             XPopup.Builder(this)
-                .OooO0o(true)
-                .OooO0Oo(false)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
                 .asCustom(qualificationPop)
                 .show()
         }
@@ -221,7 +221,7 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
             val mWebView = binding.webView
             val mProgressBar = binding.webviewProgress
             mWebView.webChromeClient =
-                object : ProgressWebChromeClient(mWebView, mProgressBar) {
+                object : X5ProgressWebChromeClient(mWebView, mProgressBar) {
                     override fun onProgressChanged(view: WebView, newProgress: Int) {
                         super.onProgressChanged(view, newProgress)
 
@@ -250,7 +250,7 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
 
                     override fun onConsoleMessage(cm: ConsoleMessage?): Boolean {
                         if (cm != null) {
-                            DebugLog.log(cm.message())
+                            DebugLog.logInfo(cm.message())
                         }
                         return super.onConsoleMessage(cm)
                     }

@@ -10,12 +10,12 @@ import com.syronor.zhxj.databinding.ActivityHomeBinding
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 import app.common.util.ToastUtil
 
-import fragment.HomeFragment
-import fragment.MineFragment
+import app.ui2.HomeFragment
+import app.ui2.UserCenterFragment
 
 import kotlin.properties.Delegates
 
@@ -28,7 +28,7 @@ class HomeActivity : BasicViewActivity<ActivityHomeBinding>() {
     private lateinit var tabLayout: CommonTabLayout
     
     private var homeFragment: HomeFragment? = null
-    private var mineFragment: MineFragment? = null
+    private var mineFragment: UserCenterFragment? = null
     
     private var currentTab = 0
     private var lastBackPressTime: Long = 0
@@ -89,7 +89,7 @@ class HomeActivity : BasicViewActivity<ActivityHomeBinding>() {
             }
             1 -> {
                 if (mineFragment == null || transaction.show(mineFragment!!) == null) {
-                    mineFragment = MineFragment.newInstance(tabTitles[position])
+                    mineFragment = UserCenterFragment.newInstance(tabTitles[position])
                     transaction.add(R.id.fl_container, mineFragment!!, "mine")
                 }
             }

@@ -8,10 +8,10 @@ import com.syronor.zhxj.databinding.ActivityMainBinding
 import com.syronor.zhxj.fragment.IndexFragment
 import com.syronor.zhxj.fragment.MineFragment
 import com.flyco.tablayout.CommonTabLayout
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import kotlin.properties.Delegates
-import listener.CustomTabEntity
-import listener.OnTabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener
 import app.common.util.ToastUtil
 
 /**
@@ -46,12 +46,12 @@ class MainViewActivity : BasicViewActivity<ActivityMainBinding>() {
     }
 
     /**
-     * Applies OooOOOo to every fragment created so far. A tab never opened is still null and is
+     * Hides every fragment created so far. A tab never opened is still null and is
      * skipped.
      */
     private fun hideFragments(transaction: FragmentTransaction) {
-        indexFragment?.let { transaction.OooOOOo(it) }
-        mineFragment?.let { transaction.OooOOOo(it) }
+        indexFragment?.let { transaction.hide(it) }
+        mineFragment?.let { transaction.hide(it) }
     }
 
     override fun initView() {
@@ -75,11 +75,11 @@ class MainViewActivity : BasicViewActivity<ActivityMainBinding>() {
 
 
         tab_layout.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun OooO0O0(position: Int) {
+            override fun onTabSelect(position: Int) {
                 switchTab(position)
             }
 
-            override fun OooO00o(position: Int) {}
+            override fun onTabReselect(position: Int) {}
         })
     }
 
@@ -95,19 +95,19 @@ class MainViewActivity : BasicViewActivity<ActivityMainBinding>() {
         when (position) {
             0 -> {
                 val homeFragment = indexFragment
-                // A new fragment is made when none exists yet or when OooOo0o returns null for the
+                // A new fragment is made when none exists yet or when show returns null for the
                 // kept one. The fixed tag "home" goes with it.
-                if (homeFragment == null || transaction.OooOo0o(homeFragment) == null) {
+                if (homeFragment == null || transaction.show(homeFragment) == null) {
                     indexFragment = IndexFragment.newInstance(titles[position])
-                    transaction.OooO0O0(R.id.fl_container, indexFragment!!, "home")
+                    transaction.add(R.id.fl_container, indexFragment!!, "home")
                 }
             }
 
             1 -> {
                 val chatFragment = mineFragment
-                if (chatFragment == null || transaction.OooOo0o(chatFragment) == null) {
-                    mineFragment = MineFragment.newInstance(titles[position])
-                    transaction.OooO0O0(R.id.fl_container, mineFragment!!, "mine")
+                if (chatFragment == null || transaction.show(chatFragment) == null) {
+                    mineFragment = MineFragment.create(titles[position])
+                    transaction.add(R.id.fl_container, mineFragment!!, "mine")
                 }
             }
 
@@ -116,7 +116,7 @@ class MainViewActivity : BasicViewActivity<ActivityMainBinding>() {
         // currentTab is stored before the tab strip is synced, so both show the same position.
         currentTab = position
         tab_layout.setCurrentTab(currentTab)
-        transaction.OooOO0()
+        transaction.commit()
     }
 
     companion object {

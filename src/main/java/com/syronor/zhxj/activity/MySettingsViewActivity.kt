@@ -6,15 +6,15 @@ import android.view.View
 import android.widget.Toast
 import app.base.AppConfig
 import app.common.util.ActivityNavigator
-import util.AppVersionUtil
 import app.common.util.PrefsHelper
 import app.store.user.UserInfoPrefs
 import com.common.base.BasicViewActivity
 import com.syronor.zhxj.App
 import com.syronor.zhxj.databinding.ActivityMySettingsBinding
 import com.syronor.zhxj.wiget.IosPop
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
+import com.blankj.utilcode.util.AppUtils
 import com.umeng.analytics.MobclickAgent
 
 /**
@@ -41,7 +41,7 @@ class MySettingsViewActivity : BasicViewActivity<ActivityMySettingsBinding>(), V
             logout()
         }
         //版本号
-        binding.tvVserion.text = "V" + AppVersionUtil.getVersionName(this)
+        binding.tvVserion.text = "V" + AppUtils.getAppVersionName()
 
         binding.tvPush.setOnClickListener {
             ActivityNavigator.startActivity(this, PushViewActivity::class.java)
@@ -68,14 +68,14 @@ class MySettingsViewActivity : BasicViewActivity<ActivityMySettingsBinding>(), V
      */
     private fun logout(){
         UserInfoPrefs.getInstance().token = null
-        UserInfoPrefs.getInstance().showPop = false
-        UserInfoPrefs.getInstance().uploaded  = false
+        UserInfoPrefs.getInstance().setShowPop(false)
+        UserInfoPrefs.getInstance().setUpLoaded(false)
 
         //认证
         AppConfig.appCode = 0
         AppConfig.token = ""
-        UserInfoPrefs.getInstance().idCardPro = ""
-        UserInfoPrefs.getInstance().shangtang = ""
+        UserInfoPrefs.getInstance().setIdCardPro("")
+        UserInfoPrefs.getInstance().setShangtang("")
         //定位城市
         UserInfoPrefs.getInstance().city = ""
         UserInfoPrefs.getInstance().provinceCode = ""

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import app.common.util.ActivityNavigator
 import app.store.user.UserInfoPrefs
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 class SplashActivity : Activity() {
 

@@ -37,7 +37,7 @@ import com.syronor.zhxj.activity.MoreProdctViewActivity
 import com.syronor.zhxj.databinding.LayoutHomeFrgBinding
 import com.syronor.zhxj.wiget.HomePop
 import com.syronor.zhxj.wiget.PerfectClickListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.gyf.immersionbar.ImmersionBar
@@ -84,7 +84,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
         }
     }
 
-    override fun initViews() {
+    override fun initData() {
         handler = ResultHandler(WeakReference(this))
         // The span range 31..37 covers the trailing "《免责声明》" in this text; editing the sentence
         // means moving both span indices.
@@ -182,7 +182,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
                         // only while the main activity shows tab 0, so other instances of this
                         // fragment never pop it.
                         if (mFragment.arguments?.get("postion") == "首页") {
-                            if (MainViewActivity.instance.currentTab == 0) {
+                            if (MainViewActivity.activity.currentTab == 0) {
                                 // Channel "88" never gets the product popup; the same channel
                                 // check gates product loading elsewhere.
                                 if (AppConfig.channel != "88") {
@@ -282,7 +282,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
         } else if (bean.code == 702) { //登录过期
             ToastUtil.showLongToast(context, "您的登录已过期！需要重新登录哦~")
             UserInfoPrefs.getInstance().setToken(null)
-            UserInfoPrefs.getInstance().showPop = false
+            UserInfoPrefs.getInstance().setShowPop(false)
             AppConfig.appCode = 0
             AppConfig.token = ""
             UserInfoPrefs.getInstance().setUpLoaded(false)
@@ -292,7 +292,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
             UserInfoPrefs.getInstance().setProvinceCode("")
             UserInfoPrefs.getInstance().setProvince("")
             UserInfoPrefs.getInstance().setCityCode("")
-            PrefsHelper().getPreferences(App.instance)
+            PrefsHelper().getPreferences(App.context)
             PrefsHelper.removeKey("user_personal")
             PrefsHelper.removeKey("user_basic")
             PrefsHelper.removeKey("user_contact")
@@ -491,7 +491,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
             AppConfig.loggedIn = bean.data!!.authDone
             AppConfig.privacyAgreed = bean.data!!.infoDone
             if (infoDone) {
-                UserInfoPrefs.getInstance().showPop = false
+                UserInfoPrefs.getInstance().setShowPop(false)
             }
 
             // Progress is loaded the same way the activation button does, so the button text is

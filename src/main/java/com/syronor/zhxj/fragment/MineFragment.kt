@@ -27,9 +27,9 @@ import com.syronor.zhxj.activity.PushViewActivity
 import com.syronor.zhxj.activity.RepayPlanActivity
 import com.syronor.zhxj.databinding.LayoutMyFrgBinding
 import com.syronor.zhxj.wiget.PerfectClickListener
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.api2.StepView
-import o000o0o.oo0o0Oo_2
+import com.gyf.immersionbar.ImmersionBar
 import app.presenter.StepPresenter
 import app.store.user.UserInfoPrefs
 import app.common.util.ActivityNavigator
@@ -72,7 +72,7 @@ class MineFragment : BaseMvpFragment<LayoutMyFrgBinding, StepPresenter>(), StepV
         return masked.toString()
     }
 
-    override fun initView() {
+    override fun initData() {
 
         // The lookup returns null when no fragment tagged "home" is in the parent manager.
         homeFragment = parentFragmentManager.findFragmentByTag("home") as IndexFragment?
@@ -276,13 +276,13 @@ class MineFragment : BaseMvpFragment<LayoutMyFrgBinding, StepPresenter>(), StepV
      * The presenter is created and attached here. Before this runs, presenter is null and the
      * presenter?. calls elsewhere do nothing.
      */
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         // status bar styling
-        oo0o0Oo_2.o00Oo0(this).Oooo0o0(R.color.black).Oooo0oO(true)
-            .OooooOo(true).Oooooo(binding.myToolbar).OooOooO()
+        ImmersionBar.with(this).navigationBarColor(R.color.black).navigationBarDarkIcon(true)
+            .statusBarDarkFont(true).titleBar(binding.myToolbar).init()
         // The status bar chain is applied before the presenter is attached. It targets
         // binding.myToolbar, so it needs the binding to exist already.
-        setPresenter(StepPresenter())
+        presenter = StepPresenter()
         presenter?.attachView(this)
     }
 
@@ -350,7 +350,7 @@ class MineFragment : BaseMvpFragment<LayoutMyFrgBinding, StepPresenter>(), StepV
     }
 
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 
