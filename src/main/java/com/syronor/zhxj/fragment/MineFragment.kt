@@ -350,7 +350,7 @@ class MineFragment : BaseMvpFragment<LayoutMyFrgBinding, StepPresenter>(), StepV
     }
 
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
