@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ public class Main {
         @Test
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
-            TestServer.start();
+            //SERVER
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> entries = app.getPackageManager().queryIntentActivities(launcher, 0);
             ResolveInfo entry = entries.get("h5".equals(System.getProperty("zhxj.entry")) ? 1 : 0);
@@ -186,9 +187,8 @@ public class Main {
 
         private void print() {
             List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-            for (; toastsSeen < toasts.size(); toastsSeen++) {
-                System.out.println("toast: " + shadowOf(toasts.get(toastsSeen)).getText());
-            }
+            if (toasts.size() > toastsSeen) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            toastsSeen = toasts.size();
             if (stack.isEmpty()) {
                 System.out.println("(the app has closed)");
                 return;
