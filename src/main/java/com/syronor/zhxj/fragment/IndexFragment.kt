@@ -190,7 +190,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
                                         .isDestroyOnDismiss(true)
                                         .hasShadowBg(false)
                                         .dismissOnTouchOutside(false)
-                                        .watchLifecycle(mFragment.getLifecycle())
+                                        .customHostLifecycle(mFragment.getLifecycle())
                                         .popupAnimation(PopupAnimation.TranslateFromTop)
                                         .asCustom(mFragment.homePop)
                                         .show()
