@@ -14,7 +14,7 @@ import com.syronor.zhxj.wiget.PerfectClickListener
 class AResultActivity : BasicViewActivity<ActivityAresultBinding>() {
     override fun loadData() {
         if (TextUtils.equals(
-                UserInfoPrefs.instance.userPhone,
+                UserInfoPrefs.getInstance().userPhone,
                 "10000000000"
             )
         ) {
@@ -23,7 +23,7 @@ class AResultActivity : BasicViewActivity<ActivityAresultBinding>() {
         } else {
             binding.llFailParent.visibility = View.VISIBLE
             binding.llSuccParent.visibility = View.GONE
-            binding.tvAuditNo.text = "745463428" + UserInfoPrefs.instance.useId
+            binding.tvAuditNo.text = "745463428" + UserInfoPrefs.getInstance().useId
         }
         binding.tvBill.setOnClickListener(object : PerfectClickListener() {
             override fun onNoDoubleClick(v: View) {

@@ -10,7 +10,7 @@ import com.common.bean.ConfirmVipAmountBean
 import com.syronor.zhxj.databinding.ActivityConfirmLendBinding
 import com.syronor.zhxj.wiget.PerfectClickListener
 import com.gyf.immersionbar.ImmersionBar
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * 确认出借
@@ -42,14 +42,14 @@ class ConfirmLendActivity : BasicMvpViewActivity<ActivityConfirmLendBinding, Rep
 
     override fun initView() {
         ImmersionBar.with(this)
-            .Oooo0o0(R.color.black)
-            .Oooo0oO(true)
-            .OooooOo(true)
-            .Oooooo(binding.headCl)
+            .statusBarColor(R.color.black)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .titleBar(binding.headCl)
             .init()
 
-        setPresenter(RepositoryViewModel())
-        getPresenter()?.attachView(this)
+        presenter = RepositoryViewModel()
+        presenter?.attachView(this)
         mAdapter = ConfirmAmountAdapter(vipAmountList)
         binding.vipRv.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
         binding.vipRv.setAdapter(mAdapter)
@@ -60,7 +60,7 @@ class ConfirmLendActivity : BasicMvpViewActivity<ActivityConfirmLendBinding, Rep
         vipAmountList.add(ConfirmVipAmountBean())
         vipAmountList.add(ConfirmVipAmountBean())
         vipAmountList.add(ConfirmVipAmountBean())
-        mAdapter?.setData(vipAmountList)
+        mAdapter?.setList(vipAmountList)
     }
 
     private fun onBackClick(view: View): Unit {

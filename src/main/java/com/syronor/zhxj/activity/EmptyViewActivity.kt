@@ -2,7 +2,7 @@ package com.syronor.zhxj.activity
 
 import com.common.base.BasicViewActivity
 import com.syronor.zhxj.databinding.LayoutEmptyBinding
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * 空数据页面，按标题显示提示文字和图片

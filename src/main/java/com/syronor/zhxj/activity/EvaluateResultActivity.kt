@@ -9,12 +9,12 @@ import com.syronor.zhxj.databinding.ActivityEvaluateResultBinding
 import com.syronor.zhxj.wiget.PerfectClickListener
 import app.base.AppConfig
 import app.store.user.UserInfoPrefs
-import presenter.ApplyPresenter
+import app.presenter.ApplyPresenter3
 
 /**
  * 功能：评估结果界面
  */
-class EvaluateResultActivity : BasicMvpViewActivity<ActivityEvaluateResultBinding, ApplyPresenter>(){
+class EvaluateResultActivity : BasicMvpViewActivity<ActivityEvaluateResultBinding, ApplyPresenter3>(){
 
     /**
      * Built lazily, so no adapter exists until it is first read; loadData never reads it, so its
@@ -22,9 +22,9 @@ class EvaluateResultActivity : BasicMvpViewActivity<ActivityEvaluateResultBindin
      */
     private val adapter by lazy {
         val ma = MatchResultAdapter(mutableListOf())
-        ma.setOnItemClick { _, v, position ->
-            if (UserInfoPrefs.getInstance().loginType == "88" || AppConfig.getChannel() == "88") {
-                ToastUtils.OooOOoo("申请成功")
+        ma.setOnItemClickListener { _, v, position ->
+            if (UserInfoPrefs.getInstance().loginType == "88" || AppConfig.channel == "88") {
+                ToastUtils.showShort("申请成功")
             }
         }
         ma

@@ -12,11 +12,11 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.common.util.ActivityNavigator
-import webprogress.UnitValue
+import app.model.ProgressWebChromeClient
 import com.common.base.BasicViewActivity
 import com.syronor.zhxj.databinding.ActivityH5Binding
-import com.lingmai.zhixinyouxuan.R
-import immersionbar.ImmersionBar
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
 
 class H5ViewActivity : BasicViewActivity<ActivityH5Binding>() {
     private var url: String? = null
@@ -175,7 +175,7 @@ class H5ViewActivity : BasicViewActivity<ActivityH5Binding>() {
 
     private fun initChromeClient() {
         binding.webview.webChromeClient =
-            object : UnitValue(binding.webview, binding.webviewProgress) {
+            object : ProgressWebChromeClient(binding.webview, binding.webviewProgress) {
                 override fun onReceivedTitle(view: WebView, title: String) {
                     super.onReceivedTitle(view, title)
                     val extra = intent?.getStringExtra("title")

@@ -26,7 +26,7 @@ import com.syronor.zhxj.databinding.LayoutWebH5Binding
 import com.syronor.zhxj.wiget.LookResultPop
 import com.google.gson.JsonObject
 import com.gyf.immersionbar.ImmersionBar
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.XPopupCallback
@@ -39,12 +39,12 @@ import app.api2.ApplyView2
 
 import app.presenter.ApplyPresenter
 
-import web.UnitValue
+import app.model.ProgressWebChromeClient
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresenter?>(), ApplyView2 {
+class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresenter>(), ApplyView2 {
     private var webView: WebView? = null
     private var toolbar: Toolbar? = null
     private var url: String? = null
@@ -72,7 +72,7 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
         settings.saveFormData = true
         settings.savePassword = true
         settings.displayZoomControls = true
-        settings.supportMultipleWindows = true
+        settings.setSupportMultipleWindows(true)
         settings.mediaPlaybackRequiresUserGesture = true
         settings.displayZoomControls = false
         settings.useWideViewPort = true                      // 自适应屏幕尺寸
@@ -175,7 +175,7 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
             return
         }
 
-        val responseUrl = bean.data!!.url
+        val responseUrl = bean.data!!.url.orEmpty()
         if (responseUrl.length > 0) {
             if (responseUrl.contains("http://")
                 || responseUrl.contains("https://")
@@ -261,11 +261,11 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
         if (bean == null || bean.code != 200) {
             return
         }
-        if (bean.data.isEmpty()) {
+        if (bean.data!!.isEmpty()) {
             finish()
             return
         }
-        moreProductBean = bean.data[0]
+        moreProductBean = bean.data!![0]
 
         lookResultPop = LookResultPop(this, moreProductBean!!, clickListener)
 
@@ -369,7 +369,7 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
 
     private fun setupChromeClient() {
         val currentWebView = webView ?: return
-        currentWebView.webChromeClient = object : UnitValue(currentWebView, binding.webviewProgress) {
+        currentWebView.webChromeClient = object : ProgressWebChromeClient(currentWebView, binding.webviewProgress) {
             override fun onReceivedTitle(view: WebView, title: String) {
                 super.onReceivedTitle(view, title)
                 if (TextUtils.isEmpty(intent?.getStringExtra("title"))) {

@@ -19,7 +19,7 @@ import app.base.AppConfig
 import app.common.util.ActivityNavigator
 import app.common.util.ProgressDialogHelper
 import app.common.util.ToastUtil
-import model.UnitValue
+import app.model.ProgressWebChromeClient
 import app.presenter.ApplyPresenter
 import com.common.base.BasicMvpViewActivity
 import com.common.base.BasicViewActivity
@@ -30,13 +30,13 @@ import com.common.bean.MoreProductBean
 import com.syronor.zhxj.databinding.LayoutWebH5Binding
 import com.syronor.zhxj.wiget.LookResultPop
 import com.google.gson.JsonObject
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import o000o0o.oo0o0Oo_2
-import o00O00.OooOOO0_2
-import o00Oo0oO.o000O00O_2
-import o00Oo0oO.o000_2
-import o00oOoo.o00000_2
+import com.lxj.xpopup.interfaces.XPopupCallback
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 
 class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresenter>(), ApplyView2 {
     var myToolbar: Toolbar? = null
@@ -56,7 +56,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
         if (v.id == R.id.tv_sure) {
             lookResultPop?.dismiss()
 
-            getPresenter()?.submitApply(
+            presenter?.submitApply(
                 buildRequest(
                     "id",
                     beanData!!.id.toString()
@@ -142,21 +142,21 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
     }
 
     // 构建JSON请求体
-    private fun buildRequest(key: String, value: String): o000O00O_2 {
+    private fun buildRequest(key: String, value: String): RequestBody {
         val json = JsonObject()
         json.addProperty(key, value)
-        json.addProperty("channelSign", AppConfig.getChannelSign())
-        val mediaType = o000_2.OooO0O0("application/json")
-        return o000O00O_2.OooO0Oo(mediaType, json.toString())
+        json.addProperty("channelSign", AppConfig.token)
+        val mediaType = "application/json".toMediaTypeOrNull()
+        return RequestBody.create(mediaType, json.toString())
     }
 
     override fun initView() {
-        oo0o0Oo_2.o00O0O(this)
-            .Oooo0o0(R.color.white)
-            .Oooo0oO(true)
-            .OooooOo(true)
-            .Oooooo(binding.myToolbar)
-            .OooOooO()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .titleBar(binding.myToolbar)
+            .init()
         webView = binding.webview
         myToolbar = findViewById(R.id.my_toolbar)
         binding.title.text = "详情"
@@ -176,8 +176,8 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
         }
 
         initWebSettings()
-        setPresenter(ApplyPresenter())
-        getPresenter()?.attachView(this)
+        presenter = ApplyPresenter()
+        presenter?.attachView(this)
         setupWebChromeClient()
     }
 
@@ -196,7 +196,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
             bundle.putString("title", "")
             intent.putExtras(bundle)
             startActivityForResult(intent, object : BasicViewActivity.ResultCallback {
-                override fun onResult(resultCode: Int, data: Intent) {
+                override fun onResult(resultCode: Int, data: Intent?) {
                     finish()
                 }
             })
@@ -241,7 +241,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
 
                         ActivityNavigator.applyLeftSlideTransition(this)
                     } else {
-                        getPresenter()?.loadProducts(
+                        presenter?.loadProducts(
                             buildRequest(
                                 "id",
                                 "23"
@@ -278,23 +278,23 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
             if (dataList.isNotEmpty()) {
                 beanData = dataList[0]
                 lookResultPop = LookResultPop(this, dataList[0], onClickListener)
-                o00000_2.OooO00o_2(this)
-                    .OooO0Oo(false)
-                    .OooO0oo(object : OooOOO0_2 {
-                        override fun OooO(popupView: BasePopupView?) {
+                XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .setPopupCallback(object : XPopupCallback {
+                        override fun onCreated(popupView: BasePopupView?) {
                         }
 
-                        override fun OooO00o(popupView: BasePopupView?) {
+                        override fun beforeShow(popupView: BasePopupView?) {
                         }
 
-                        override fun OooO0O0(popupView: BasePopupView?): Boolean {
+                        override fun onBackPressed(popupView: BasePopupView?): Boolean {
                             return false
                         }
 
-                        override fun OooO0OO(popupView: BasePopupView?) {
+                        override fun onShow(popupView: BasePopupView?) {
                         }
 
-                        override fun OooO0Oo(
+                        override fun onDrag(
                             popupView: BasePopupView?,
                             offset: Int,
                             fraction: Float,
@@ -302,21 +302,21 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
                         ) {
                         }
 
-                        override fun OooO0o(popupView: BasePopupView?) {
+                        override fun beforeDismiss(popupView: BasePopupView?) {
                         }
 
-                        override fun OooO0o0(popupView: BasePopupView?, value: Int) {
+                        override fun onKeyBoardStateChanged(popupView: BasePopupView?, value: Int) {
                         }
 
-                        override fun OooO0oO(popupView: BasePopupView?) {
+                        override fun onDismiss(popupView: BasePopupView?) {
                             isDismiss = true
                         }
 
-                        override fun OooO0oo(popupView: BasePopupView?) {
+                        override fun onClickOutside(popupView: BasePopupView?) {
                         }
                     }
                     )
-                    .OooO00o(lookResultPop)
+                    .asCustom(lookResultPop)
                     .show()
             } else {
                 finish()
@@ -363,7 +363,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
                     finish()
                     ActivityNavigator.applyLeftSlideTransition(this)
                 } else {
-                    getPresenter()?.loadProducts(
+                    presenter?.loadProducts(
                         buildRequest(
                             "id",
                             "23"
@@ -382,7 +382,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
         webView?.run {
             val progressBar = binding.webviewProgress
             webChromeClient =
-                object : UnitValue(
+                object : ProgressWebChromeClient(
                     this,
                     progressBar
                 ) {
@@ -400,7 +400,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
                 }
         }
     }
-    override fun getLayoutId(): Int {
+    fun getLayoutId(): Int {
         return R.layout.layout_web_h5
     }
 }

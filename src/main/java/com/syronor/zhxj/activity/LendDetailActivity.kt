@@ -6,8 +6,8 @@ import app.presenter.RecordPresenter
 import com.common.base.BasicMvpViewActivity
 import com.common.bean.RepayPlanItemDetailBean
 import com.syronor.zhxj.databinding.ActivityLendDetailBinding
-import com.lingmai.zhixinyouxuan.R
-import o000o0o.oo0o0Oo_2
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
 
 class LendDetailActivity : BasicMvpViewActivity<ActivityLendDetailBinding, RecordPresenter>() {
 
@@ -16,15 +16,15 @@ class LendDetailActivity : BasicMvpViewActivity<ActivityLendDetailBinding, Recor
 
 
     override fun initView() {
-        oo0o0Oo_2.o00O0O(this)
-            .Oooo0o0(R.color.black)
-            .Oooo0oO(true)
-            .OooooOo(true)
-            .Oooooo(binding.lendHeader)
-            .OooOooO()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.black)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .titleBar(binding.lendHeader)
+            .init()
 
-        setPresenter(RecordPresenter())
-        getPresenter()?.attachView(this)
+        presenter = RecordPresenter()
+        presenter?.attachView(this)
         adapter = RepayPlanDetailAdapter(ArrayList())
         binding.lendPlanRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.lendPlanRv.adapter = adapter
@@ -42,7 +42,7 @@ class LendDetailActivity : BasicMvpViewActivity<ActivityLendDetailBinding, Recor
         repayPlanList.add(RepayPlanItemDetailBean())
 
 
-        adapter?.setData(repayPlanList)
+        adapter?.setList(repayPlanList)
 
     }
 

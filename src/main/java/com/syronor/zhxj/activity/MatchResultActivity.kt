@@ -2,7 +2,7 @@ package com.syronor.zhxj.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 
 /**
  * Only inflates activity_match_result. No intent extras are read.

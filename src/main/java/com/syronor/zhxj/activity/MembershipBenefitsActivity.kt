@@ -2,21 +2,22 @@ package com.syronor.zhxj.activity
 
 import com.common.base.BasicMvpViewActivity
 import com.syronor.zhxj.databinding.ActivityMembershipBenefitsBinding
-import com.lingmai.zhixinyouxuan.R
-import o000o0o.oo0o0Oo_2
+import com.syronor.zhxj.R
+import app.base.BasePresenter
+import com.gyf.immersionbar.ImmersionBar
 
 /**
- * Any is the presenter type argument.
+ * BasePresenter<*> is the presenter type argument; no presenter is set.
  */
-class MembershipBenefitsActivity : BasicMvpViewActivity<ActivityMembershipBenefitsBinding,Any>() {
+class MembershipBenefitsActivity : BasicMvpViewActivity<ActivityMembershipBenefitsBinding,BasePresenter<*>>() {
     override fun initView() {
         // Configures the header area clHeader with R.color.black before the page shows.
-        oo0o0Oo_2.o00O0O(this)
-            .Oooo0o0(R.color.black)
-            .Oooo0oO(true)
-            .OooooOo(true)
-            .Oooooo(binding.clHeader)
-            .OooOooO()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.black)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .titleBar(binding.clHeader)
+            .init()
     }
 
     override fun loadData() {

@@ -2,8 +2,8 @@ package com.syronor.zhxj.activity
 
 import com.common.base.BasicViewActivity
 import com.syronor.zhxj.databinding.ActivityMyMembershipsBinding
-import com.lingmai.zhixinyouxuan.R
-import statusbar.StatusBarStyler
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
 
 class MyMembershipsActivity : BasicViewActivity<ActivityMyMembershipsBinding>() {
 
@@ -12,12 +12,12 @@ class MyMembershipsActivity : BasicViewActivity<ActivityMyMembershipsBinding>() 
      */
     override fun initView() {
         //沉浸式状态栏
-        StatusBarStyler.of(this)
-            .barColor(R.color.black)
-            .darkIcons(true)
-            .fitWindow(true)
-            .headerView(binding.clHeader)
-            .commit()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.black)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .titleBar(binding.clHeader)
+            .init()
     }
 
     override fun loadData() {

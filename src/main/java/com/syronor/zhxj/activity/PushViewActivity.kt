@@ -13,9 +13,9 @@ class PushViewActivity : BasicViewActivity<ActivityPushBinding>() {
         title = "个性化推送"
 
         // The switch shows and stores the "uploaded" preference; logout resets it to false.
-        binding.switchNotify.isChecked = UserInfoPrefs.getInstance().uploaded
+        binding.switchNotify.isChecked = UserInfoPrefs.getInstance().isUpLoaded
         binding.switchNotify.setOnCheckedChangeListener { buttonView, isChecked ->
-            UserInfoPrefs.getInstance().uploaded = isChecked
+            UserInfoPrefs.getInstance().setUpLoaded(isChecked)
             // Reads the switch itself, which already has the new value, so it matches isChecked.
             if(binding.switchNotify.isChecked){
                 Toast.makeText(this, "个性化推送已打开", Toast.LENGTH_LONG).show()

@@ -4,27 +4,28 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.RepayPlanListAdapter
+import app.base.BasePresenter
 import com.common.base.BasicMvpViewActivity
 import com.common.bean.RepayPlanItemBean
 import com.syronor.zhxj.databinding.ActivityRepayPlanBinding
-import com.lingmai.zhixinyouxuan.R
-import statusbar.StatusBarStyler
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 还款计划
  * */
-class RepayPlanActivity : BasicMvpViewActivity<ActivityRepayPlanBinding, Any>() {
+class RepayPlanActivity : BasicMvpViewActivity<ActivityRepayPlanBinding, BasePresenter<*>>() {
 
     private val items: MutableList<RepayPlanItemBean> = ArrayList()
 
     override fun initView() {
         //沉浸式状态栏
-        StatusBarStyler.of(this)
-            .barColor(R.color.black)
-            .darkIcons(true)
-            .fitWindow(true)
-            .headerView(binding.hkjhHeadCl)
-            .commit()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.black)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(true)
+            .titleBar(binding.hkjhHeadCl)
+            .init()
 
         binding.hkjhRv.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // Five blank rows fill the list; they carry no data from any request.
