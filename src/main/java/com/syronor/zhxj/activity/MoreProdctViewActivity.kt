@@ -69,7 +69,7 @@ class MoreProdctViewActivity : BasicMvpViewActivity<ActivityMoreProdctBinding, A
 
     override fun onError(error: String?) {}
 
-    override fun onSuccess(list: BaseArrayBean<MoreProductBean?>?) {
+    override fun onSuccess(list: BaseArrayBean<MoreProductBean>?) {
         // Ends the refresh spinner first, so it also stops when the code is not 200 and the list
         // is left unchanged.
         binding.moreRefresh.finishRefresh()
