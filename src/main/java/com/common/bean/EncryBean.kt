@@ -1,8 +1,8 @@
 package com.common.bean
 
 /**
- * The user's name and ID card number as the server keeps them.
- */
+ * desc: 实名信息：姓名与身份证号
+ **/
 class EncryBean {
     var name: String? = null
     var idcard: String? = null

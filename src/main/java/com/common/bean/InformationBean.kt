@@ -1,8 +1,8 @@
 package com.common.bean
 
 /**
- * An agreement text the server writes for the user.
- */
+ * desc: 协议等信息文本
+ **/
 class InformationBean {
     var content: String? = null
 }
