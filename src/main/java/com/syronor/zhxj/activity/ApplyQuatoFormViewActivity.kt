@@ -25,7 +25,7 @@ import android.view.TouchDelegate
 import android.view.View
 import android.widget.RadioButton
 import android.widget.Toast
-import com.blankj.utilcode.util.OooOO0O_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.common.base.BasicMvpViewActivity
 import com.common.base.BasicViewActivity
@@ -46,19 +46,19 @@ import com.syronor.zhxj.wiget.SQSPop
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.core.BasePopupView
 import app.base.AppConfig
 import app.api2.HomeView
-import dialog.XPopup
+import com.lxj.xpopup.XPopup
 import app.common.util.ActivityNavigator
 import app.common.util.ProgressDialogHelper
-import http.MediaType
-import http.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
 import app.presenter.LoanPresenter
 import app.store.user.UserInfoPrefs
-import util.DeviceHelper
-import util.IdCardValidator
+import app.model.DeviceId
+import app.model.IdCardValidator
 import app.model.ResultListener
 import java.io.BufferedReader
 import java.io.IOException
@@ -105,7 +105,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
     }
 
     override fun initView() {
-        supportActionBar?.OooOO0o()
+        supportActionBar?.hide()
         title = "借钱"
         // type 2 shows the borrower block (jkxqCl) and makes name and ID number required. Types 1
         // and 3 hide it.
@@ -246,10 +246,10 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                     if (view != null && view.id == R.id.tv_agree) {
                         if (loanType != 1 && loanType != 3) {
                             Toast.makeText(this@ApplyQuatoFormViewActivity,"您当前正在申请精选贷借贷产品，请知悉", Toast.LENGTH_LONG).show()
-                            presenter?.submitInfo(buildLoanBody()!!)
+                            presenter?.uploadRequest(buildLoanBody()!!)
                         } else {
                             Toast.makeText(this@ApplyQuatoFormViewActivity,"您当前正在申请精选贷借贷产品，请知悉", Toast.LENGTH_LONG).show()
-                            presenter?.submit(buildLoanBody()!!)
+                            presenter?.uploadSignedRequest(buildLoanBody()!!)
                         }
                     } else {
                         view?.id
@@ -259,7 +259,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 XPopup.Builder(this).asCustom(sqsPop).show()
             }
         }else{
-            ToastUtils.OooOOoo(bean.msg)
+            ToastUtils.showShort(bean.msg)
         }
     }
 
@@ -268,11 +268,11 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         if (bean != null && bean!!.code ==200){
             val bundle = Bundle()
             bundle.putInt("type", loanType)
-            ActivityNavigator.startActivity(this, MatchingNewViewActivity::class.java, bundle)
+            ActivityNavigator.startActivityWithExtras(this, MatchingNewViewActivity::class.java, bundle)
             finish()
         }
         else{
-            ToastUtils.OooOOoo(bean!!.msg)
+            ToastUtils.showShort(bean!!.msg)
         }
     }
     /**
@@ -302,7 +302,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
             //限制范围，大于200000不能输入
             try {
                 if (textString.toInt() > 200000) {
-                    CardToast.showToast(App.getInstanceLazy(), "金额不能超过200000", Toast.LENGTH_SHORT)
+                    CardToast.showToast(App.context, "金额不能超过200000", Toast.LENGTH_SHORT)
                     return ""
                 }
                 if (textString.toInt() == 0) {
@@ -342,13 +342,13 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 binding.idcardContent.setSelection(idCardNumber!!.length)
                 // These two loads fill serviceContent and serverContent, which the agreement links
                 // need before they react to a tap.
-                presenter?.loadInformation(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
-                presenter?.loadInformationDetail(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
+                presenter?.submitInformation(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
+                presenter?.submitApplication(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
             }
 
         }else{
-            presenter?.loadInformation("", "0000", "", UserInfoPrefs.getInstance().userPhone)
-            presenter?.loadInformationDetail("", "0000", "", UserInfoPrefs.getInstance().userPhone)
+            presenter?.submitInformation("", "0000", "", UserInfoPrefs.getInstance().userPhone)
+            presenter?.submitApplication("", "0000", "", UserInfoPrefs.getInstance().userPhone)
 
         }
     }
@@ -363,11 +363,11 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         if (bean != null && bean!!.code ==200){
             val bundle = Bundle()
             bundle.putInt("type", loanType)
-            ActivityNavigator.startActivity(this, MatchingNewViewActivity::class.java, bundle)
+            ActivityNavigator.startActivityWithExtras(this, MatchingNewViewActivity::class.java, bundle)
             finish()
         }
         else{
-            ToastUtils.OooOOoo(bean!!.msg)
+            ToastUtils.showShort(bean!!.msg)
         }
     }
 
@@ -383,7 +383,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 }
                 bundle.putString("title", "")
                 bundle.putString("from", "web")
-                ActivityNavigator.startActivity(this, H5ViewActivity::class.java, bundle)
+                ActivityNavigator.startActivityWithExtras(this, H5ViewActivity::class.java, bundle)
             }
 
         }
@@ -473,27 +473,27 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         })
 
         binding.jkytContent.setOnClickListener(){
-            OooOO0O_2.OooO0OO(this)
+            KeyboardUtils.hideSoftInput(this)
 
             // The selection is re-synced on every open, because borrow may have been replaced by
             // onBorrowResult after the picker was built.
             loanUsePopupView?.setSelectedPos(borrow.loanUse!!.minus(1))
             XPopup.Builder(this)
-              .OooO0o(true)
-              .OooO0o0(false)
-              .OooO0Oo(true)
+              .isDestroyOnDismiss(true)
+              .hasShadowBg(false)
+              .dismissOnTouchOutside(true)
               .asCustom(loanUsePopupView)
               .show()
         }
 
         binding.xyqkContent.setOnClickListener(){
-            OooOO0O_2.OooO0OO(this)
+            KeyboardUtils.hideSoftInput(this)
 
             creditStandingPopupView?.setSelectedPos(borrow.creditStanding!!.minus(1))
             XPopup.Builder(this)
-              .OooO0o(true)
-              .OooO0o0(false)
-              .OooO0Oo(true)
+              .isDestroyOnDismiss(true)
+              .hasShadowBg(false)
+              .dismissOnTouchOutside(true)
               .asCustom(creditStandingPopupView)
               .show()
         }
@@ -545,7 +545,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
 
             binding.tvCity.setOnClickListener {
                 popup = XPopup.Builder(this@ApplyQuatoFormViewActivity)
-                  .OooO0Oo(false)
+                  .dismissOnTouchOutside(false)
                   .asCustom(cityChoosePop)
                 popup.show()
             }
@@ -652,9 +652,9 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
             spannableString.setSpan(object : ClickableSpan() {
                 override   fun onClick(widget:View) {
                     if (borrow.cityName.isNullOrEmpty()){
-                        presenter?.loadH5Institution("")
+                        presenter?.loadInstitutions("")
                     }else{
-                        presenter?.loadH5Institution(borrow.cityName!!)
+                        presenter?.loadInstitutions(borrow.cityName!!)
                     }
                 }
             }, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -704,9 +704,9 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 if (!agreed) {
                     sqsValue = true
                     if (borrow.userName.isNullOrEmpty()){
-                        presenter?.loadInformationDetail("", "0000", "", UserInfoPrefs.getInstance().userPhone)
+                        presenter?.submitApplication("", "0000", "", UserInfoPrefs.getInstance().userPhone)
                     }else{
-                        presenter?.loadInformationDetail("", "0000", borrow.userName, UserInfoPrefs.getInstance().userPhone)
+                        presenter?.submitApplication("", "0000", borrow.userName, UserInfoPrefs.getInstance().userPhone)
                     }
                     return@setOnClickListener
                 }
@@ -719,9 +719,9 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                         // buildLoanBody can return null, for example when an amount passes
                         // validateLoanForm but fails its own checks. The non-null assertion then
                         // throws.
-                        presenter?.submit(buildLoanBody()!!)
+                        presenter?.uploadSignedRequest(buildLoanBody()!!)
                     } else {
-                        presenter?.submitInfo(buildLoanBody()!!)
+                        presenter?.uploadRequest(buildLoanBody()!!)
                     }
                 }
             }
@@ -821,8 +821,8 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
      */
     override fun onBackPressed(){
         XPopup.Builder(this)
-          .OooO0o(true)
-          .OooO0Oo(false)
+          .isDestroyOnDismiss(true)
+          .dismissOnTouchOutside(false)
           .asCustom(qualificationPop)
           .show()
     }
@@ -866,11 +866,11 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         if (borrow.loanMoney == null || borrow.loanMoney == 0||borrow.loanMoney!!%1000!=0) {
 
             if (borrow.loanMoney == 0) {
-                ToastUtils.OooOOoo("请输入借款金额")
+                ToastUtils.showShort("请输入借款金额")
             }
 
             if (borrow.loanMoney!!%1000!=0){
-                ToastUtils.OooOOoo("借款金额请输入1000的整数倍！")
+                ToastUtils.showShort("借款金额请输入1000的整数倍！")
             }
 
 
@@ -883,12 +883,12 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         if (loanType==2) {
 
             if (borrow.idCardNumber.isNullOrEmpty()) {
-                ToastUtils.OooOOoo("请输入真实身份证号!")
+                ToastUtils.showShort("请输入真实身份证号!")
             } else {
                 if (IdCardValidator.isValid(borrow.idCardNumber)) {
                     json.addProperty("idCardNumber", borrow.idCardNumber)
                 } else {
-                    ToastUtils.OooOOoo("请输入真实身份证号！")
+                    ToastUtils.showShort("请输入真实身份证号！")
                     return null
                 }
             }
@@ -931,7 +931,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
             UserInfoPrefs.getInstance().city = borrow.cityName
 
         } else {
-          ToastUtils.OooOOoo("请选择当前居住城市")
+          ToastUtils.showShort("请选择当前居住城市")
         }
         if (!borrow.provinceName.isNullOrEmpty()) {
             json.addProperty("provinceName", borrow.provinceName)
@@ -943,7 +943,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
 
             json.addProperty("deviceType", 0)
 
-            val deviceCode = DeviceHelper.getDeviceCode(this)
+            val deviceCode = DeviceId.getDeviceId(this)
 
             json.addProperty("deviceCode", deviceCode)
             json.addProperty("deviceInfo", Build.BRAND + " " + Build.MODEL)
@@ -951,7 +951,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         val userId = UserInfoPrefs.getInstance().useId
         json.addProperty("userId", userId)
         val CONTENT_TYPE = "application/json"
-        val mediaType = MediaType.OooO0O0(CONTENT_TYPE)
+        val mediaType = CONTENT_TYPE.toMediaTypeOrNull()
 
         val result = json.toString()
         return RequestBody.create(mediaType, result)
@@ -967,23 +967,23 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
         // Checks run in a fixed order: amount, then name and ID for type 2, then city. Only the
         // first failure is shown.
         if (borrow.loanMoney == 0) {
-            ToastUtils.OooOOoo("请输入借款金额")
+            ToastUtils.showShort("请输入借款金额")
             return false
         }
         if (borrow.loanMoney!! > 2000000) {
-            ToastUtils.OooOOoo("最高可借200000！")
+            ToastUtils.showShort("最高可借200000！")
             return false
         }
         // The amount must be at least 1000 and a multiple of 1000. The 200000 upper limit is
         // already applied by AmountInputFilter.
         if (borrow.loanMoney!! < 1000) {
-            ToastUtils.OooOOoo("借款金额请输入大于1000的整数！")
+            ToastUtils.showShort("借款金额请输入大于1000的整数！")
             return false
         }else{
 
             if (borrow.loanMoney!!%1000!=0){
 
-                ToastUtils.OooOOoo("借款金额请输入1000的整数倍！")
+                ToastUtils.showShort("借款金额请输入1000的整数倍！")
                 return false
             }
         }
@@ -992,7 +992,7 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
 
 
             if (borrow.userName.isNullOrEmpty()) {
-                ToastUtils.OooOOoo("请输入真实姓名！")
+                ToastUtils.showShort("请输入真实姓名！")
                 return false
             } else {
 
@@ -1000,24 +1000,24 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 // The name must consist only of characters kept by keepChineseOnly, so surrounding
                 // spaces or Latin letters fail.
                 if(borrow.userName!= keepChineseOnly(borrow.userName!!)) {
-                    ToastUtils.OooOOoo("请输入真实姓名！")
+                    ToastUtils.showShort("请输入真实姓名！")
                     return false
                 }
 
             }
 
             if (borrow.idCardNumber.isNullOrEmpty()) {
-                ToastUtils.OooOOoo("请输入真实身份证号!")
+                ToastUtils.showShort("请输入真实身份证号!")
                 return false
             } else {
                 if (!IdCardValidator.isValid(borrow.idCardNumber)) {
-                    ToastUtils.OooOOoo("请输入真实身份证号！")
+                    ToastUtils.showShort("请输入真实身份证号！")
                     return false
                 }
             }
         }
         if (borrow.cityName.isNullOrEmpty()) {
-            ToastUtils.OooOOoo("请选择当前居住城市")
+            ToastUtils.showShort("请选择当前居住城市")
             return false
         }
         return true

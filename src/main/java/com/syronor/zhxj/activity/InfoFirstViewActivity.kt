@@ -18,8 +18,8 @@ import app.api2.NetworkView
 import app.base.AppConfig
 import app.common.util.ActivityNavigator
 import app.common.util.PrefsHelper
-import tools.DeviceUtils
-import tools.IdCardUtils
+import app.model.DeviceId
+import app.model.IdCardValidator
 import app.presenter.NetworkPresenter
 import app.store.user.UserInfoPrefs
 import com.blankj.utilcode.util.ToastUtils
@@ -36,8 +36,8 @@ import com.syronor.zhxj.wiget.QualicationPop
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import com.lingmai.zhixinyouxuan.R
-import o00oOoo.o00000_2
+import com.syronor.zhxj.R
+import com.lxj.xpopup.XPopup
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -127,7 +127,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
         if (bean!!.code == 200) {
             val bundle = Bundle()
             // App code "88" sends 85 as the next screen's progress; every other code sends 40.
-            if (AppConfig.getAppCode() == "88") {
+            if (AppConfig.appCode == 88) {
                 bundle.putInt("percent", 85)
             } else {
                 bundle.putInt("percent", 40)
@@ -142,14 +142,14 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
             finish()
             PrefsHelper.removeKey("user_personal")
         } else {
-            ToastUtils.OooOOoo(bean.msg)
+            ToastUtils.showShort(bean.msg)
         }
     }
 
     override fun loadData() {
         presenter = NetworkPresenter()
         presenter?.attachView(this)
-        presenter?.version
+        presenter?.loadVersion()
 
         binding.infoFormRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         adapter = InfoFormAdapter(this, this)
@@ -188,7 +188,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
 
         // Preferences are initialised here, before the saved draft is read from them.
         val prefsHelper = PrefsHelper()
-        prefsHelper.getPreferences(App.instance)
+        prefsHelper.getPreferences(App.context)
         if (PrefsHelper.getObject("user_personal") != null) {
             entity = PrefsHelper
                 .getObject("user_personal") as NetworkInfoBean
@@ -197,7 +197,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
         // name and ID rows.
         bindUserInfo(entity)
 
-        presenter?.networkInfo
+        presenter?.loadNetworkInfo()
 
         binding.infoFormNext.setOnClickListener(object : PerfectClickListener() {
             override fun onNoDoubleClick(v: View) {
@@ -224,22 +224,22 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
         if (entity!!.name.isNotEmpty()) {
             val chineseName = extractChineseName(entity!!.name)
             if (chineseName != entity!!.name) {
-                ToastUtils.OooOOoo("请输入真实姓名")
+                ToastUtils.showShort("请输入真实姓名")
                 return null
             } else {
                 jsonObject.addProperty("name", entity!!.name)
             }
             if (entity!!.idCardNumber.isNotEmpty()) {
-                if (IdCardUtils.isValid(entity!!.idCardNumber)) {
+                if (IdCardValidator.isValid(entity!!.idCardNumber)) {
                     jsonObject.addProperty(
                         "idCardNumber", entity!!.idCardNumber
                     )
                 } else {
-                    ToastUtils.OooOOoo("请输入真实身份证")
+                    ToastUtils.showShort("请输入真实身份证")
                     return null
                 }
             } else {
-                ToastUtils.OooOOoo("请输入真实身份证")
+                ToastUtils.showShort("请输入真实身份证")
                 return null
             }
             // Only 0 counts as unfilled; a null value passes and is added as a JSON null.
@@ -248,14 +248,14 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
                     "userEducation", entity!!.userEducation
                 )
             } else {
-                ToastUtils.OooOOoo("请填写教育程度")
+                ToastUtils.showShort("请填写教育程度")
                 return null
             }
 
             if (entity!!.maritalStatus == null || entity!!.maritalStatus != 0) {
                 jsonObject.addProperty("maritalStatus", entity!!.maritalStatus)
             } else {
-                ToastUtils.OooOOoo("请填写婚姻状态")
+                ToastUtils.showShort("请填写婚姻状态")
                 return null
             }
             // Occupation is optional and never blocks the request.
@@ -265,42 +265,42 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
             if (entity!!.income == null || entity!!.income != 0) {
                 jsonObject.addProperty("income", entity!!.income)
             } else {
-                ToastUtils.OooOOoo("请填写月收入")
+                ToastUtils.showShort("请填写月收入")
                 return null
             }
             if (entity!!.provinceName.isNotEmpty()) {
                 jsonObject.addProperty("provinceName", entity!!.provinceName)
-                UserInfoPrefs.instance.province = entity!!.provinceName
+                UserInfoPrefs.getInstance().province = entity!!.provinceName
             } else {
-                ToastUtils.OooOOoo("请填写省市区")
+                ToastUtils.showShort("请填写省市区")
                 return null
             }
             if (entity!!.cityName.isNotEmpty()) {
                 jsonObject.addProperty("cityName", entity!!.cityName)
-                UserInfoPrefs.instance.city = entity!!.cityName
+                UserInfoPrefs.getInstance().city = entity!!.cityName
                 // The province and city codes are sent only when present. The names alone are
                 // enough to pass.
                 if (entity!!.provinceCode.length > 0) {
                     jsonObject.addProperty("provinceCode", entity!!.provinceCode)
-                    UserInfoPrefs.instance.provinceCode = entity!!.provinceCode
+                    UserInfoPrefs.getInstance().provinceCode = entity!!.provinceCode
                 }
                 if (entity!!.cityCode.length > 0) {
                     jsonObject.addProperty("cityCode", entity!!.cityCode)
-                    UserInfoPrefs.instance.cityCode = entity!!.cityCode
+                    UserInfoPrefs.getInstance().cityCode = entity!!.cityCode
                 }
             } else {
-                ToastUtils.OooOOoo("请填写省市区")
+                ToastUtils.showShort("请填写省市区")
                 return null
             }
             if (entity!!.address.isNotEmpty()) {
                 jsonObject.addProperty("address", entity!!.address)
             } else {
-                ToastUtils.OooOOoo("请填写详细地址")
+                ToastUtils.showShort("请填写详细地址")
                 return null
             }
             // The user ID from UserInfoPrefs is always included, whatever the form holds.
             jsonObject.addProperty(
-                "userId", UserInfoPrefs.instance.useId
+                "userId", UserInfoPrefs.getInstance().useId
             )
             if (entity!!.email.isNotEmpty()) {
                 jsonObject.addProperty("email", entity!!.email)
@@ -310,7 +310,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
             jsonObject.addProperty("deviceType", 0)
             jsonObject.addProperty(
                 "deviceCode",
-                DeviceUtils.getDeviceCode(this)
+                DeviceId.getDeviceId(this)
             )
             jsonObject.addProperty(
                 "deviceInfo", Build.BRAND + " " + Build.MODEL
@@ -318,7 +318,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
             val mediaType = "application/json".toMediaType()
             return jsonObject.toString().toRequestBody(mediaType)
         } else {
-            ToastUtils.OooOOoo("请输入真实姓名")
+            ToastUtils.showShort("请输入真实姓名")
             return null
         }
 
@@ -396,57 +396,57 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
         if (entity!!.name.isNotEmpty()) {
             val chineseName = extractChineseName(entity!!.name)
             if (chineseName != entity!!.name) {
-                ToastUtils.OooOOoo("请输入真实姓名！")
+                ToastUtils.showShort("请输入真实姓名！")
                 return false
             } else {
                 if (entity!!.idCardNumber.isNotEmpty()) {
-                    if (!IdCardUtils.isValid(entity!!.idCardNumber)) {
-                        ToastUtils.OooOOoo("请输入真实身份证号！")
+                    if (!IdCardValidator.isValid(entity!!.idCardNumber)) {
+                        ToastUtils.showShort("请输入真实身份证号！")
                         return false
                     }
                 } else {
-                    ToastUtils.OooOOoo("请输入真实身份证号！")
+                    ToastUtils.showShort("请输入真实身份证号！")
                     return false
                 }
 
                 if (entity!!.userEducation == null || entity!!.userEducation != 0) {
                 } else {
-                    ToastUtils.OooOOoo("请填写教育程度！")
+                    ToastUtils.showShort("请填写教育程度！")
                     return false
                 }
 
                 if (entity!!.maritalStatus == null || entity!!.maritalStatus != 0) {
                 } else {
-                    ToastUtils.OooOOoo("请填写婚姻状态！")
+                    ToastUtils.showShort("请填写婚姻状态！")
                     return false
                 }
                 if (entity!!.income == null || entity!!.income != 0) {
                 } else {
-                    ToastUtils.OooOOoo("请填写月收入！")
+                    ToastUtils.showShort("请填写月收入！")
                     return false
                 }
                 if (entity!!.provinceName.isEmpty()) {
-                    ToastUtils.OooOOoo("请填写省市区！")
+                    ToastUtils.showShort("请填写省市区！")
                     return false
                 }
                 if (entity!!.cityName.isEmpty()) {
-                    ToastUtils.OooOOoo("请填写省市区！")
+                    ToastUtils.showShort("请填写省市区！")
                     return false
                 }
                 if (entity!!.address.isEmpty()) {
-                    ToastUtils.OooOOoo("请填写详细地址！")
+                    ToastUtils.showShort("请填写详细地址！")
                     return false
                 }
                 if (entity!!.email.isNotEmpty()) {
                     if (!isValidEmail(entity!!.email)) {
-                        ToastUtils.OooOOoo("请填写正确邮箱地址！")
+                        ToastUtils.showShort("请填写正确邮箱地址！")
                         return false
                     }
                 }
                 return true
             }
         } else {
-            ToastUtils.OooOOoo("请输入真实姓名！")
+            ToastUtils.showShort("请输入真实姓名！")
             return false
         }
     }
@@ -462,10 +462,10 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
 
     // Shows the popup instead of leaving at once and keeps the entered data
     override fun onBackPressed() {
-        o00000_2.OooO00o_2(this)
-            .OooO0o(true)
-            .OooO0Oo(false)
-            .OooO00o(qualificationPop)
+        XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(qualificationPop)
             .show()
         // Saves the current answers as the draft that loadData restores under the same
         // "user_personal" key.

@@ -17,17 +17,17 @@ import com.syronor.zhxj.App
 import com.syronor.zhxj.databinding.ActivityInfoFormBinding
 import com.syronor.zhxj.wiget.QualicationPop
 import com.google.gson.JsonObject
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.api2.ContactView
-import o00Oo0oO.MediaType
-import o00Oo0oO.RequestBody
-import o00oOoo.XPopup
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import com.lxj.xpopup.XPopup
 import app.presenter.UserPresenter
 import app.store.user.UserInfoPrefs
 import app.common.util.ActivityNavigator
 import app.common.util.PrefsHelper
 
-class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, UserPresenter?>(),
+class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, UserPresenter>(),
     ContactView, InfoPickAdapter.OnFilledListener {
 
     private var qualificationPopup: QualicationPop? = null
@@ -260,7 +260,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
         adapter?.setNetworkBean(userInfo)
         // Rows are added in a fixed order: social insurance, fund, house, car, sesame, huabei,
         // whitestripe. This call only appends, so running it twice would duplicate every row.
-        adapter?.data = infoItems
+        adapter?.setData(infoItems)
     }
 
     // MARK: - ContactView 方法实现
@@ -295,7 +295,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
 
             binding!!.infoFormSuccessCount.text = spannableStringBuilder
         } else {
-            ToastUtils.OooOOo(result.msg)
+            ToastUtils.showLong(result.msg)
         }
     }
 
@@ -312,7 +312,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
             PrefsHelper.removeKey("user_basic")
             finish()
         } else {
-            ToastUtils.OooOOo(result.msg)
+            ToastUtils.showLong(result.msg)
         }
     }
 
@@ -327,33 +327,33 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
                         if (userInfo!!.car == null || userInfo!!.car != -1) {
                             // For the three text fields, null and "" both count as unanswered.
                             if (userInfo!!.sesameSeed == null || userInfo!!.sesameSeed!!.isEmpty()) {
-                                ToastUtils.OooOOoo("请选择芝麻信用分")
+                                ToastUtils.showShort("请选择芝麻信用分")
                                 return false
                             }
                             if (userInfo!!.huabei == null || userInfo!!.huabei!!.isEmpty()) {
-                                ToastUtils.OooOOoo("请选择花呗额度")
+                                ToastUtils.showShort("请选择花呗额度")
                                 return false
                             }
                             if (userInfo!!.whitestripe == null || userInfo!!.whitestripe!!
                                     .isEmpty()) {
-                                ToastUtils.OooOOoo("请选择京东白条额度")
+                                ToastUtils.showShort("请选择京东白条额度")
                                 return false
                             }
                             return true
                         } else {
-                            ToastUtils.OooOOoo("请选择车辆情况！")
+                            ToastUtils.showShort("请选择车辆情况！")
                             return false
                         }
                     } else {
-                        ToastUtils.OooOOoo("请选择住房情况！")
+                        ToastUtils.showShort("请选择住房情况！")
                         return false
                     }
                 } else {
-                    ToastUtils.OooOOoo("请选择是否有本地公积金！")
+                    ToastUtils.showShort("请选择是否有本地公积金！")
                     return false
                 }
             } else {
-                ToastUtils.OooOOoo("请选择现单位是否缴纳社保！")
+                ToastUtils.showShort("请选择现单位是否缴纳社保！")
                 return false
             }
         }
@@ -369,7 +369,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
             // A null value passes the -1 check and is written to the JSON as a null property.
             submit.addProperty("socialInsurance", userInfo!!.socialInsurance)
         } else {
-            ToastUtils.OooOOoo("请选择现单位是否缴纳社保！")
+            ToastUtils.showShort("请选择现单位是否缴纳社保！")
             return null
         }
 
@@ -378,7 +378,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
                 .accumulationFund != -1) {
             submit.addProperty("accumulationFund", userInfo!!.accumulationFund)
         } else {
-            ToastUtils.OooOOoo("请选择是否有本地公积金！")
+            ToastUtils.showShort("请选择是否有本地公积金！")
             return null
         }
 
@@ -386,7 +386,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
         if (userInfo!!.house == null || userInfo!!.house != -1) {
             submit.addProperty("house", userInfo!!.house)
         } else {
-            ToastUtils.OooOOoo("请选择住房情况！")
+            ToastUtils.showShort("请选择住房情况！")
             return null
         }
 
@@ -394,7 +394,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
         if (userInfo!!.car == null || userInfo!!.car != -1) {
             submit.addProperty("car", userInfo!!.car)
         } else {
-            ToastUtils.OooOOoo("请选择车辆情况！")
+            ToastUtils.showShort("请选择车辆情况！")
             return null
         }
 
@@ -402,7 +402,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
         if (userInfo!!.sesameSeed != null && !userInfo!!.sesameSeed!!.isEmpty()) {
             submit.addProperty("sesameSeed", userInfo!!.sesameSeed)
         } else {
-            ToastUtils.OooOOoo("请选择芝麻信用分")
+            ToastUtils.showShort("请选择芝麻信用分")
             return null
         }
 
@@ -410,7 +410,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
         if (userInfo!!.huabei != null && !userInfo!!.huabei!!.isEmpty()) {
             submit.addProperty("huabei", userInfo!!.huabei)
         } else {
-            ToastUtils.OooOOoo("请选择花呗额度")
+            ToastUtils.showShort("请选择花呗额度")
             return null
         }
 
@@ -420,16 +420,16 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
             // tag "whitestripe".
             submit.addProperty("whiteStripe", userInfo!!.whitestripe)
         } else {
-            ToastUtils.OooOOoo("请选择京东白条额度")
+            ToastUtils.showShort("请选择京东白条额度")
             return null
         }
 
         // 添加用户ID
-        submit.addProperty("userId", UserInfoPrefs.instance.useId)
+        submit.addProperty("userId", UserInfoPrefs.getInstance().useId)
 
         // The body is sent as a JSON string with content type application/json.
         return RequestBody.create(
-            MediaType.OooO0O0("application/json"),
+            "application/json".toMediaTypeOrNull(),
             submit.toString()
         )
     }
@@ -473,7 +473,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
         // The options must be filled before fillInfoItems, since it looks up keys and labels in
         // these lists.
         var userInfo: NetworkBaseBean
-        PrefsHelper().getPreferences(App.getContext())
+        PrefsHelper().getPreferences(App.context)
         // Falls back to an empty bean when no draft is saved. In that case every field is null.
         if (PrefsHelper.getObject("user_basic") != null) {
             userInfo = PrefsHelper.getObject("user_basic") as NetworkBaseBean
@@ -541,11 +541,11 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding?, Us
      * to the popup callback.
      */
     override fun onBackPressed() {
-        XPopup.Builder(this).OooO0o(true)
-            .OooO0Oo(
+        XPopup.Builder(this).isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(
                 false
             )
-            .OooO00o(qualificationPopup).show()
+            .asCustom(qualificationPopup).show()
         PrefsHelper.putObject("user_basic", userInfo)
     }
 

@@ -36,7 +36,7 @@ import com.syronor.zhxj.databinding.ActivityInfoThreeBinding
 import com.syronor.zhxj.wiget.QualicationPop
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -109,12 +109,12 @@ class InfoThreeViewActivity : BasicMvpViewActivity<ActivityInfoThreeBinding, Con
             PrefsHelper.removeKey("user_contact");
             finish();
         } else {
-            ToastUtils.OooOOoo(resultBean.msg)
+            ToastUtils.showShort(resultBean.msg)
         }
     }
     override fun onContactResult(resultBean: BaseObjectBean<NetworkContactBean>?){
         if (resultBean!!.code != 200) {
-            ToastUtils.OooOOoo(resultBean.msg)
+            ToastUtils.showShort(resultBean.msg)
         }
     }
     /**
@@ -221,7 +221,7 @@ class InfoThreeViewActivity : BasicMvpViewActivity<ActivityInfoThreeBinding, Con
         })
 
         // The cached draft is the list written by onBackPressed; only a two-item list is used.
-        val preferences = PrefsHelper().getPreferences(App.instance)
+        val preferences = PrefsHelper().getPreferences(App.context)
         var cacheContacts: ArrayList<NetworkContactBean>? = null
         if (PrefsHelper.getObject("user_contact") != null) {
             cacheContacts = PrefsHelper.getObject("user_contact") as ArrayList<NetworkContactBean>
@@ -502,7 +502,7 @@ class InfoThreeViewActivity : BasicMvpViewActivity<ActivityInfoThreeBinding, Con
     fun buildSubmitBody(): RequestBody? {
         // 校验联系人1的姓名非空
         if (contacts[0].emergencyContactName == null || contacts[0].emergencyContactName!!.length <= 0) {
-            ToastUtils.OooOOo("请输入联系人1的姓名")
+            ToastUtils.showLong("请输入联系人1的姓名")
             return null
         }
         val Contact1Name = contacts[0].emergencyContactName!!
@@ -510,54 +510,54 @@ class InfoThreeViewActivity : BasicMvpViewActivity<ActivityInfoThreeBinding, Con
         // characters only.
         var strin: String = stripNonChinese(Contact1Name)
         if (strin != contacts[0].emergencyContactName!!) {
-            ToastUtils.OooOOo("请输入联系人1的正确姓名")
+            ToastUtils.showLong("请输入联系人1的正确姓名")
             return null
         }
 
         // 校验联系人1的电话号码有效性
         if (contacts[0].emergencyContactPhone == null || contacts[0].emergencyContactPhone!!.length <= 0) {
-            ToastUtils.OooOOo("请输入联系人1的手机号")
+            ToastUtils.showLong("请输入联系人1的手机号")
             return null
         }
         val Contact1Phone = contacts[0].emergencyContactPhone!!
         if (!isValidPhone(Contact1Phone)) {
-            ToastUtils.OooOOo("请输入联系人1的正确手机号")
+            ToastUtils.showLong("请输入联系人1的正确手机号")
             return null
         }
 
         // 校验联系人1的紧急联系人关系是否选择
         if (contacts[0].emergencyContactRelation == 0) {
-            ToastUtils.OooOOo("请选择跟联系人1的关系")
+            ToastUtils.showLong("请选择跟联系人1的关系")
             return null
         }
 
         // 校验联系人2的姓名非空
         if (contacts[1].emergencyContactName == null || contacts[1].emergencyContactName!!.length <= 0) {
-            ToastUtils.OooOOo("请输入联系人2的姓名")
+            ToastUtils.showLong("请输入联系人2的姓名")
             return null
         }
         val Contact2Name = contacts[1].emergencyContactName!!
         strin = stripNonChinese(Contact2Name)
         if (strin != contacts[1].emergencyContactName!!) {
-            ToastUtils.OooOOo("请输入联系人2的正确姓名")
+            ToastUtils.showLong("请输入联系人2的正确姓名")
             return null
         }
 
 
         // 校验联系人2的电话号码有效性
         if (contacts[1].emergencyContactPhone == null || contacts[1].emergencyContactPhone!!.length <= 0) {
-            ToastUtils.OooOOo("请输入联系人2的手机号")
+            ToastUtils.showLong("请输入联系人2的手机号")
             return null
         }
         val Contact2Phone = contacts[1].emergencyContactPhone!!
         if (!isValidPhone(Contact2Phone)) {
-            ToastUtils.OooOOo("请输入联系人2的正确手机号")
+            ToastUtils.showLong("请输入联系人2的正确手机号")
             return null
         }
 
         // 校验联系人2的紧急联系人关系是否选择
         if (contacts[1].emergencyContactRelation == 0) {
-            ToastUtils.OooOOo("请选择跟联系人2的关系")
+            ToastUtils.showLong("请选择跟联系人2的关系")
             return null
         }
 
@@ -739,8 +739,8 @@ class InfoThreeViewActivity : BasicMvpViewActivity<ActivityInfoThreeBinding, Con
      */
     override fun onBackPressed() {
         XPopup.Builder(this)
-            .OooO0o(true)
-            .OooO0Oo(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
             .asCustom(qualificationPop)
             .show()
 

@@ -23,20 +23,20 @@ import com.syronor.zhxj.databinding.LayoutLookResultNewBinding
 import com.syronor.zhxj.wiget.LookResultPop
 import com.syronor.zhxj.wiget.PerfectClickListener
 import com.google.gson.JsonObject
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import com.lxj.xpopup.XPopup
 import app.adapter.MoreProductAdapter
 import app.api2.ProductView
 import app.base.AppConfig
 import app.common.util.ProgressDialogHelper
-import util.ToastUtil
-import presenter.ApplyPresenter
+import app.common.util.ToastUtil
+import app.presenter.ApplyPresenter3
 import app.store.user.UserInfoPrefs
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
 class LookResultNewViewActivity :
-    BasicMvpViewActivity<LayoutLookResultNewBinding, ApplyPresenter>(), ProductView {
+    BasicMvpViewActivity<LayoutLookResultNewBinding, ApplyPresenter3>(), ProductView {
 
     private var auditStatus = 0
     private var isClaim = false
@@ -92,7 +92,7 @@ class LookResultNewViewActivity :
     private fun buildRequestBody(key: String, value: String): RequestBody {
         val json = JsonObject()
         json.addProperty(key, value)
-        json.addProperty("channelSign", AppConfig.channelSign)
+        json.addProperty("channelSign", AppConfig.token)
         // Every request carries the channel sign alongside the single id field, e.g.
         // {"id":"23","channelSign":...}.
         return RequestBody.create("application/json".toMediaType(), json.toString())
@@ -100,7 +100,7 @@ class LookResultNewViewActivity :
 
     override fun loadData() {
         binding.recyclerView.adapter = productAdapter
-        presenter = ApplyPresenter()
+        presenter = ApplyPresenter3()
         presenter?.attachView(this)
     }
 
@@ -123,7 +123,7 @@ class LookResultNewViewActivity :
                     }
                 } else {
                     // This call is the library's toast method, kept under its shown name.
-                    ToastUtils.OooOOoo("领取失败")
+                    ToastUtils.showShort("领取失败")
                 }
                 // Claim mode makes onApplySuccess show the "领取失败" wording if no URL comes back.
                 setClaimMode(true)
@@ -131,14 +131,14 @@ class LookResultNewViewActivity :
         })
         // Passing false here turns off one refresh-layout feature, which leaves pull-to-refresh as
         // the only gesture this screen wires.
-        binding.resultRefresh.Oooo0O0(false)
-        binding.resultRefresh.Oooo0o0 { refreshLayout ->
+        binding.resultRefresh.setEnableLoadMore(false)
+        binding.resultRefresh.setOnRefreshListener { refreshLayout ->
             if (AppConfig.channel != "88" && infoDone) {
                 presenter?.loadMoreProducts(buildRequestBody("id", "23"))
             } else {
                 // When no reload is allowed, the refresh is finished straight away so the spinner
                 // does not hang.
-                binding.resultRefresh.OooOoO0()
+                binding.resultRefresh.finishRefresh()
             }
         }
         if (AppConfig.channel != "88" && infoDone) {
@@ -248,7 +248,7 @@ class LookResultNewViewActivity :
                     // This inner check repeats the outer one, so the request always goes out in
                     // this branch.
                     if (AppConfig.channel != "88") {
-                        presenter?.loadRecommendProducts(buildRequestBody("id", "24"))
+                        presenter?.loadProducts(buildRequestBody("id", "24"))
                     }
                     binding.tvRenzheng.setOnClickListener {
                         showLoading()
@@ -328,7 +328,7 @@ class LookResultNewViewActivity :
             AppConfig.loggedIn = authDone
             AppConfig.privacyAgreed = infoDone
             if (infoDone) {
-                UserInfoPrefs.getInstance().showPop = false
+                UserInfoPrefs.getInstance().isShowPop = false
             }
             if (AppConfig.channel != "88" && infoDone) {
                 // The product list is loaded only after auth confirms infoDone, because it depends
@@ -409,7 +409,7 @@ class LookResultNewViewActivity :
         // listed. Otherwise the activity returns RESULT_OK.
         if (showExitPopup && adapter.data.size > 0) {
             resultPopup = LookResultPop(this, adapter.data.get(0) as MoreProductBean, popupClickListener)
-            XPopup.Builder(this).OooO0o(true).OooO0o0(false).OooO0Oo(false).asCustom(resultPopup).show()
+            XPopup.Builder(this).isDestroyOnDismiss(true).hasShadowBg(false).dismissOnTouchOutside(false).asCustom(resultPopup).show()
         } else {
             setResult(RESULT_OK)
             super.onBackPressed()
@@ -427,7 +427,7 @@ class LookResultNewViewActivity :
     override fun onSuccess(bean: BaseArrayBean<MoreProductBean>?) {
         // The refresh indicator is stopped before the result is checked, so it also ends on
         // non-200 responses.
-        binding.resultRefresh.OooOoO0()
+        binding.resultRefresh.finishRefresh()
         if (bean != null && bean.code == 200) {
             // A 200 response with null data throws here.
             val products = bean.data!!

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import app.api.ApiClient
 import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
-import base.App
+import app.base.AppConfig
 import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.common.base.BasicMvpViewActivity
@@ -19,14 +19,14 @@ import com.common.bean.UserInformationBean
 import com.syronor.zhxj.databinding.LayoutMatchingBinding
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
 import app.api2.H5View
-import functions.BiFunction
-import io.reactivex.rxjava3.core.OooOO0_2
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.core.Observable
 import app.presenter.InstitutionPresenter
-import o00O0Ooo.OooOOO0_2
-import o00OO0oO.OooO0OO_2
-import o0OOO0o.OooOOOO_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -62,8 +62,8 @@ class MatchingNewViewActivity :
      */
     override fun loadData() {
         Glide.with(this).load(R.drawable.matching_ic)
-            .OooO0o(OooOOOO_2.OooO00o)
-            .OooO0OO()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .centerCrop()
             .into(binding.imgGif)
     }
 
@@ -86,14 +86,14 @@ class MatchingNewViewActivity :
         dataList.toString()
         // Combines the two requests. Both must emit before apply runs, and getData()!! throws if
         // either response has no data.
-        OooOO0_2.OooOo00(
-            ApiClient.getInstance().api.loadUserInfo(
+        Observable.zip(
+            ApiClient.getInstance().api.getInformation(
                 "",
                 "0000",
                 UserInfoPrefs.getInstance().userName,
                 UserInfoPrefs.getInstance().userPhone
             ),
-            ApiClient.getInstance().api.loadCompanyInfo(
+            ApiClient.getInstance().api.getInformationDetail(
                 "",
                 "0000",
                 UserInfoPrefs.getInstance().userName,
@@ -109,19 +109,19 @@ class MatchingNewViewActivity :
                     // createSubmitRequestBody dereferences it with !!.
                     setH5Bean(
                         H5Bean(
-                            t1.getData()!!.content.toString(),
-                            t2.getData()!!.content.toString()
+                            t1.data!!.content.toString(),
+                            t2.data!!.content.toString()
                         )
                     )
                     return H5Bean(
-                        t1.getData()!!.content.toString(),
-                        t2.getData()!!.content.toString()
+                        t1.data!!.content.toString(),
+                        t2.data!!.content.toString()
                     )
                 }
             }
         )
-            .OooOOo0(OooO0OO_2.OooO0O0())
-            .OooO0oo(OooOOO0_2.OooO0OO())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .to(
                 AutoDispose.autoDisposable(
                     AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)
@@ -129,16 +129,16 @@ class MatchingNewViewActivity :
             )
             .subscribe { _: H5Bean ->
                 // 按城市加载机构列表，无城市时传空
-                if (UserInfoPrefs.getInstance().cityName.isNullOrEmpty()) {
+                if (UserInfoPrefs.getInstance().city.isNullOrEmpty()) {
                     presenter?.loadInstitutionsByCity("")
                 } else {
-                    presenter?.loadInstitutionsByCity(UserInfoPrefs.getInstance().cityName)
+                    presenter?.loadInstitutionsByCity(UserInfoPrefs.getInstance().city)
                 }
             }
         // showPop is cleared once this page has been reached.
-        val isOrder = UserInfoPrefs.getInstance().showPop
+        val isOrder = UserInfoPrefs.getInstance().isShowPop
         if (isOrder) {
-            UserInfoPrefs.getInstance().showPop = false
+            UserInfoPrefs.getInstance().isShowPop = false
         }
     }
 
@@ -146,33 +146,33 @@ class MatchingNewViewActivity :
     override fun onFlagsResult(bean: BaseObjectBean<HashMap<String, Boolean?>>) {
         // responseCount is shared with onSubmitSecondResult. Only the success that brings it to
         // exactly 2 sends the redirect, so a third success sends nothing.
-        if (bean.getCode() == 200) {
+        if (bean.code == 200) {
             responseCount++
             if (responseCount == 2) handler.sendEmptyMessage(3000)
         }
     }
 
     override fun onTextResult(bean: BaseObjectBean<String>) {
-        if (bean.getCode() == 200) {
-            channelSign = bean.getData()
+        if (bean.code == 200) {
+            channelSign = bean.data
         }
     }
 
     override fun onH5Result(bean: BaseObjectBean<H5instituBean?>?) {
         // Even without valid data, loadDetail is still called, with empty typeContent for the
         // type-2 record.
-        if (bean != null && bean.getData() != null && bean.getCode() == 200) {
-            if (bean.getData()?.list != null) {
+        if (bean != null && bean.data != null && bean.code == 200) {
+            if (bean.data?.list != null) {
                 presenter?.loadDetail(
                     createSubmitRequestBody(
-                        bean.getData()?.content.toString(),
-                        bean.getData()?.list!!
+                        bean.data?.content.toString(),
+                        bean.data?.list!!
                     )
                 )
             } else {
                 presenter?.loadDetail(
                     createSubmitRequestBody(
-                        bean.getData()?.content.toString(),
+                        bean.data?.content.toString(),
                         null
                     )
                 )
@@ -191,7 +191,7 @@ class MatchingNewViewActivity :
      * 成功后提交 channelSign
      */
     override fun onSubmitFirstResult(bean: BaseObjectBean<Any?>) {
-        if (bean.getCode() == 200) {
+        if (bean.code == 200) {
             // The follow-up submission runs only if onTextResult has already stored a channelSign.
             // Otherwise the chain stops here.
             if (channelSign != null) {
@@ -208,7 +208,7 @@ class MatchingNewViewActivity :
      * 成功后计数，满足条件时跳转结果页
      */
     override fun onSubmitSecondResult(bean: BaseObjectBean<Any?>) {
-        if (bean.getCode() == 200) {
+        if (bean.code == 200) {
             responseCount++
             if (responseCount == 2 || type == 3) handler.sendEmptyMessage(3000)
         }
@@ -218,17 +218,17 @@ class MatchingNewViewActivity :
      * 无论结果如何都提交 channelSign
      */
     override fun onSubmitThirdResult(bean: BaseObjectBean<Any?>?) {
-        // Both branches send the same body with App.getToken() as channelSign, so loadSettings
+        // Both branches send the same body with AppConfig.token as channelSign, so loadSettings
         // runs whatever the result.
-        if (bean != null && bean.getCode() == 200) {
+        if (bean != null && bean.code == 200) {
             val data = JsonObject()
-            data.addProperty("channelSign", App.getToken())
+            data.addProperty("channelSign", AppConfig.token)
             val mediaType: MediaType? =
                 "application/json".toMediaTypeOrNull()
             presenter?.loadSettings(RequestBody.create(mediaType, data.toString()))
         } else {
             val data = JsonObject()
-            data.addProperty("channelSign", App.getToken())
+            data.addProperty("channelSign", AppConfig.token)
             val mediaType: MediaType? =
                 "application/json".toMediaTypeOrNull()
             presenter?.loadSettings(RequestBody.create(mediaType, data.toString()))
