@@ -246,10 +246,10 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                     if (view != null && view.id == R.id.tv_agree) {
                         if (loanType != 1 && loanType != 3) {
                             Toast.makeText(this@ApplyQuatoFormViewActivity,"您当前正在申请精选贷借贷产品，请知悉", Toast.LENGTH_LONG).show()
-                            presenter?.uploadRequest(buildLoanBody()!!)
+                            presenter?.submitInfo(buildLoanBody()!!)
                         } else {
                             Toast.makeText(this@ApplyQuatoFormViewActivity,"您当前正在申请精选贷借贷产品，请知悉", Toast.LENGTH_LONG).show()
-                            presenter?.uploadSignedRequest(buildLoanBody()!!)
+                            presenter?.submit(buildLoanBody()!!)
                         }
                     } else {
                         view?.id
@@ -342,13 +342,13 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 binding.idcardContent.setSelection(idCardNumber!!.length)
                 // These two loads fill serviceContent and serverContent, which the agreement links
                 // need before they react to a tap.
-                presenter?.submitInformation(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
-                presenter?.submitApplication(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
+                presenter?.loadInformation(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
+                presenter?.loadInformationDetail(idCardNumber!!, "0000", userName!!, UserInfoPrefs.getInstance().userPhone)
             }
 
         }else{
-            presenter?.submitInformation("", "0000", "", UserInfoPrefs.getInstance().userPhone)
-            presenter?.submitApplication("", "0000", "", UserInfoPrefs.getInstance().userPhone)
+            presenter?.loadInformation("", "0000", "", UserInfoPrefs.getInstance().userPhone)
+            presenter?.loadInformationDetail("", "0000", "", UserInfoPrefs.getInstance().userPhone)
 
         }
     }
@@ -652,9 +652,9 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
             spannableString.setSpan(object : ClickableSpan() {
                 override   fun onClick(widget:View) {
                     if (borrow.cityName.isNullOrEmpty()){
-                        presenter?.loadInstitutions("")
+                        presenter?.loadH5Institution("")
                     }else{
-                        presenter?.loadInstitutions(borrow.cityName!!)
+                        presenter?.loadH5Institution(borrow.cityName!!)
                     }
                 }
             }, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -704,9 +704,9 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 if (!agreed) {
                     sqsValue = true
                     if (borrow.userName.isNullOrEmpty()){
-                        presenter?.submitApplication("", "0000", "", UserInfoPrefs.getInstance().userPhone)
+                        presenter?.loadInformationDetail("", "0000", "", UserInfoPrefs.getInstance().userPhone)
                     }else{
-                        presenter?.submitApplication("", "0000", borrow.userName, UserInfoPrefs.getInstance().userPhone)
+                        presenter?.loadInformationDetail("", "0000", borrow.userName, UserInfoPrefs.getInstance().userPhone)
                     }
                     return@setOnClickListener
                 }
@@ -719,9 +719,9 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                         // buildLoanBody can return null, for example when an amount passes
                         // validateLoanForm but fails its own checks. The non-null assertion then
                         // throws.
-                        presenter?.uploadSignedRequest(buildLoanBody()!!)
+                        presenter?.submit(buildLoanBody()!!)
                     } else {
-                        presenter?.uploadRequest(buildLoanBody()!!)
+                        presenter?.submitInfo(buildLoanBody()!!)
                     }
                 }
             }

@@ -81,7 +81,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
         }
     }
 
-    override fun onNetworkInfoLoaded(bean: BaseObjectBean<NetworkInfoBean?>?) {
+    override fun onNetworkInfoLoaded(bean: BaseObjectBean<NetworkInfoBean>?) {
         if (bean!!.code == 200) {
             // Only name and ID are taken from the server. All other fields keep their values from
             // the saved draft in entity.

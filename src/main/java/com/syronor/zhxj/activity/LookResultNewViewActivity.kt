@@ -248,7 +248,7 @@ class LookResultNewViewActivity :
                     // This inner check repeats the outer one, so the request always goes out in
                     // this branch.
                     if (AppConfig.channel != "88") {
-                        presenter?.loadProducts(buildRequestBody("id", "24"))
+                        presenter?.loadRecommendProducts(buildRequestBody("id", "24"))
                     }
                     binding.tvRenzheng.setOnClickListener {
                         showLoading()

@@ -87,13 +87,13 @@ class MatchingNewViewActivity :
         // Combines the two requests. Both must emit before apply runs, and getData()!! throws if
         // either response has no data.
         Observable.zip(
-            ApiClient.getInstance().api.getInformation(
+            ApiClient.getInstance().api.loadUserInfo(
                 "",
                 "0000",
                 UserInfoPrefs.getInstance().userName,
                 UserInfoPrefs.getInstance().userPhone
             ),
-            ApiClient.getInstance().api.getInformationDetail(
+            ApiClient.getInstance().api.loadCompanyInfo(
                 "",
                 "0000",
                 UserInfoPrefs.getInstance().userName,
@@ -143,7 +143,7 @@ class MatchingNewViewActivity :
     }
 
     // 两个请求都成功后跳转结果页
-    override fun onFlagsResult(bean: BaseObjectBean<HashMap<String, Boolean?>>) {
+    override fun onFlagsResult(bean: BaseObjectBean<HashMap<String, Boolean>>) {
         // responseCount is shared with onSubmitSecondResult. Only the success that brings it to
         // exactly 2 sends the redirect, so a third success sends nothing.
         if (bean.code == 200) {
@@ -158,7 +158,7 @@ class MatchingNewViewActivity :
         }
     }
 
-    override fun onH5Result(bean: BaseObjectBean<H5instituBean?>?) {
+    override fun onH5Result(bean: BaseObjectBean<H5instituBean>?) {
         // Even without valid data, loadDetail is still called, with empty typeContent for the
         // type-2 record.
         if (bean != null && bean.data != null && bean.code == 200) {
@@ -190,7 +190,7 @@ class MatchingNewViewActivity :
     /**
      * 成功后提交 channelSign
      */
-    override fun onSubmitFirstResult(bean: BaseObjectBean<Any?>) {
+    override fun onSubmitFirstResult(bean: BaseObjectBean<Any>) {
         if (bean.code == 200) {
             // The follow-up submission runs only if onTextResult has already stored a channelSign.
             // Otherwise the chain stops here.
@@ -207,7 +207,7 @@ class MatchingNewViewActivity :
     /**
      * 成功后计数，满足条件时跳转结果页
      */
-    override fun onSubmitSecondResult(bean: BaseObjectBean<Any?>) {
+    override fun onSubmitSecondResult(bean: BaseObjectBean<Any>) {
         if (bean.code == 200) {
             responseCount++
             if (responseCount == 2 || type == 3) handler.sendEmptyMessage(3000)
@@ -217,7 +217,7 @@ class MatchingNewViewActivity :
     /**
      * 无论结果如何都提交 channelSign
      */
-    override fun onSubmitThirdResult(bean: BaseObjectBean<Any?>?) {
+    override fun onSubmitThirdResult(bean: BaseObjectBean<Any>?) {
         // Both branches send the same body with AppConfig.token as channelSign, so loadSettings
         // runs whatever the result.
         if (bean != null && bean.code == 200) {
