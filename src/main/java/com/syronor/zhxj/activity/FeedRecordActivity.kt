@@ -11,36 +11,37 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
 import androidx.core.app.ActivityCompat
-import androidx.core.content.OooO0O0_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.OooO0o_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.common.base.BasicMvpViewActivity
 import com.common.bean.BaseObjectBean
 import com.common.bean.FeedbackBean
 import com.syronor.zhxj.databinding.LayoutFeedRecordBinding
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
+import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.lzy.imagepicker.view.CropImageView
-import compress.CompressListener
-import compress.CompressPredicate
-import compress.ImageCompressor
+import compress.CompressionPredicate
+import compress.Luban
+import compress.OnCompressListener
 import app.api2.FeedbackView
-import eventbus.EventBus
-import eventbus.Subscribe
-import http.MediaType
-import http.RequestBody
-import http.UploadFileHolder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.common.util.ProgressDialogHelper
 import app.model.ContentRequest
-import model.GlideImageLoader
+import app.model.RoundedImageLoader
 import app.model.RequestNoHolder
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
-import picker.ImagePicker
 import app.store.user.UserInfoPrefs
 import app.presenter.FeedbackPresenter
-import statusbar.StatusBarHelper
 import java.io.File
 
 /**
@@ -79,16 +80,16 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
     private var mAdapter: FeedbackAdapter? = null
     private var intentPage = 0
     override fun initView() {
-        StatusBarHelper.with(this)
-            .statusBarDarkFont(isStatusBarDarkFont)
+        ImmersionBar.with(this)
+            .statusBarDarkFont(isStatusBarDarkFont())
             .statusBarColor(R.color.white)
             .autoDarkModeEnable(true, 0.2f).titleBar(binding.headerL).init()
 
-        setPresenter(FeedbackPresenter())
+        presenter = FeedbackPresenter()
         presenter?.attachView(this)
         // 注册订阅者
         EventBus.getDefault().register(this)
-        presenter?.getFeedbackList()
+        presenter?.loadFeedbacks()
         initAdapter()
         initListener()
         initImagePicker()
@@ -104,7 +105,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         val currentapiVersion = Build.VERSION.SDK_INT
         // Only versions above M ask at runtime. M itself and below are treated as granted.
         if (currentapiVersion > Build.VERSION_CODES.M) {
-            if (OooO0O0_2.OooO00o(
+            if (ContextCompat.checkSelfPermission(
                     this@FeedRecordActivity,
                     permissions[0]
                 ) != PackageManager.PERMISSION_GRANTED
@@ -202,27 +203,25 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
                     }
                     var i = 0
                     while (i < selImageList!!.size) {
-                        val imagePath = selImageList!![i].OooO0o
+                        val imagePath = selImageList!![i].path
                         val compressedImageFile = File(imagePath)
 
                         //调用压缩工具
-                        ImageCompressor.with(this)
+                        Luban.with(this)
                             .load(compressedImageFile)
                             .ignoreBy(100)
                             .filter(ImageFilter())
-                            .setCompressListener(object : CompressListener {
+                            .setCompressListener(object : OnCompressListener {
                                 override fun onStart() {
                                 }
 
                                 override fun onSuccess(file: File?) {
                                     val requestBody =
-                                        RequestBody.Companion.createFromFile(
-                                            MediaType.parse(
-                                                "multipart/form-data"
-                                            ), file!!
+                                        file!!.asRequestBody(
+                                            "multipart/form-data".toMediaTypeOrNull()
                                         )
                                     val xPart =
-                                        UploadFileHolder.UploadFile.createFormData(
+                                        MultipartBody.Part.createFormData(
                                             "file",
                                             file.name,
                                             requestBody
@@ -232,7 +231,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
                                     // uploaded and that image never counts toward the batch.
                                     val no = requestNo
                                     if (no != null) {
-                                        presenter?.uploadImage(xPart, no)
+                                        presenter?.uploadFile(xPart, no)
                                     }
                                 }
 
@@ -249,15 +248,15 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
     private fun initImagePicker() {
         images = ArrayList()
         val imagePicker = ImagePicker.getInstance()
-        imagePicker.setImageLoader(GlideImageLoader()) //设置图片加载器
+        imagePicker.setImageLoader(RoundedImageLoader()) //设置图片加载器
         imagePicker.setShowCamera(true) //显示相机
         imagePicker.setMultiMode(false)
         imagePicker.setCrop(true) //允许裁剪
         // This starting limit is overwritten in openImagePicker each time the picker opens.
         imagePicker.setSelectLimit(3) //数量
-        imagePicker.setStyle(CropImageView.OooO0o_2.RECTANGLE) //设置裁剪框的形状
-        imagePicker.setSaveWidth(800) //保存文件的宽度。单位像素
-        imagePicker.setSaveHeight(800) //保存文件的高度。单位像素
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE) //设置裁剪框的形状
+        imagePicker.setFocusWidth(800) //保存文件的宽度。单位像素
+        imagePicker.setFocusHeight(800) //保存文件的高度。单位像素
         imagePicker.setOutPutX(1000) //OutputX
         imagePicker.setOutPutY(1000) //OutputY
     }
@@ -289,7 +288,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
             binding.etContent.setText("")
             binding.etContent.clearFocus()
             binding.llInputParent.visibility = View.GONE
-            presenter?.getFeedbackList()
+            presenter?.loadFeedbacks()
         }
     }
 
@@ -308,10 +307,9 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         contentJson.put("images", event.images)//图片
         contentJson.put("requestNo", event.requestNo)//请求编号
         contentJson.put("roleId", event.roleId)
-        val body = RequestBody.Companion
-            .createFromString(
-                MediaType.parse("application/json"),
-                contentJson.toString()
+        val body = contentJson.toString()
+            .toRequestBody(
+                "application/json".toMediaTypeOrNull()
             )
         // The original text is passed along so onFeedbackSubmitResult receives it with the result.
         presenter?.submitFeedback(body, event.content)
@@ -407,7 +405,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         super.onResume()
         // The list is fetched on every resume as well as in initView, so it also refreshes after
         // returning from another screen.
-        presenter?.getFeedbackList()
+        presenter?.loadFeedbacks()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -425,7 +423,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
      */
     private fun joinWithCommas(list: ArrayList<String>): String {
         var string = ""
-        if (!OooO0o_2.OooO00o(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             val sb = java.lang.StringBuilder()
             for (s in list) {
                 sb.append(s).append(",")
@@ -474,7 +472,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         }
     }
 
-    class ImageFilter : CompressPredicate {
+    class ImageFilter : CompressionPredicate {
         override fun apply(path: String?): Boolean {
             // Empty paths and names ending in .gif, in any case, return false, so the compressor
             // does not process them.

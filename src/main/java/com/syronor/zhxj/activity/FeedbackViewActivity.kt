@@ -18,9 +18,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.api2.FormView
 import app.common.util.ProgressDialogHelper
 import app.model.CodeHolder
-import app.model.PickerImageLoader
+import app.model.RoundedImageLoader
 import app.presenter.UploadPresenter
 import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.FileUtils
 import com.common.base.BasicMvpViewActivity
 import com.common.bean.BaseObjectBean
@@ -28,21 +29,24 @@ import com.syronor.zhxj.adapter.HelpPickerAdapter
 import com.syronor.zhxj.databinding.LayoutFeedbackBinding
 import com.syronor.zhxj.wiget.PerfectClickListener
 import com.google.gson.JsonObject
-import com.lingmai.zhixinyouxuan.R
+import com.syronor.zhxj.R
+import com.gyf.immersionbar.ImmersionBar
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity
 import com.lzy.imagepicker.view.CropImageView
 import compress.Luban
 import compress.OnCompressListener
-import eventbus.EventBus
-import eventbus.Subscribe
-import http.MediaType
-import http.MultipartBody
-import http.RequestBody
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import imagepicker.ImagePicker
 import org.greenrobot.eventbus.ThreadMode
-import statusbar.StatusBarStyler
 import java.io.File
 import java.util.Locale
 
@@ -66,7 +70,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
 
 
     override fun initView() {
-        StatusBarStyler.with(this).darkFont(isDarkFont()).barColor(R.color.white).autoDarkMode(true, 0.2f)
+        ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont()).statusBarColor(R.color.white).autoDarkModeEnable(true, 0.2f)
             .titleBar(binding.headerL).init()
         presenter = UploadPresenter()
         presenter?.attachView(this)
@@ -164,7 +168,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
      */
     private fun configureImagePicker() {
         val imagePicker: ImagePicker = ImagePicker.getInstance()
-        imagePicker.setImageLoader(PickerImageLoader())  //设置图片加载器
+        imagePicker.setImageLoader(RoundedImageLoader())  //设置图片加载器
         imagePicker.setCrop(true) //启用裁剪
         imagePicker.setSaveRectangle(false) //裁剪后不按矩形区域保存
         imagePicker.setShowCamera(true) //显示拍照按钮
@@ -195,9 +199,9 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
         val json = JsonObject()
         json.addProperty("feedback",feedback)
         json.addProperty("feedbackPic",feedbackPic)
-        val mediaType = MediaType.parse("application/json")
+        val mediaType = "application/json".toMediaTypeOrNull()
         val strEntity =json.toString()
-        return  RequestBody.create(mediaType,strEntity)
+        return  strEntity.toRequestBody(mediaType)
     }
 
     override fun onFormSubmitted(response: BaseObjectBean<String>) {
@@ -311,7 +315,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
         ProgressDialogHelper.dismissProgress()
     }
 
-    override fun onError(errorMessage: String?) {
+    override fun onError(errorMessage: String) {
 
     }
 
@@ -343,7 +347,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
                         for (a in 0 until resultImages!!.size) {
                             val path: String = resultImages!![a].path
                             val file = File(path)
-                            StringBuilder().append( "getFileSize压缩前: ").append( FileUtils.byte2FitMemorySize(FileUtils.getFileLength(file)))
+                            StringBuilder().append( "getFileSize压缩前: ").append( ConvertUtils.byte2FitMemorySize(FileUtils.getLength(file)))
                             // Each picked file is compressed and uploaded on its own, so one batch
                             // starts several uploads, each ending in its own onFormSubmitted.
                             Luban.with(this)
@@ -355,9 +359,9 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
                                     }
 
                                     override fun onSuccess(file: File?) {
-                                        StringBuilder().append( "getFileSize压缩后: ").append( FileUtils.byte2FitMemorySize(FileUtils.getFileLength(file)))
-                                        val mediaType: MediaType? = MediaType.parse("multipart/form-data")
-                                        val requestBody: RequestBody = RequestBody.create(mediaType, file!!)
+                                        StringBuilder().append( "getFileSize压缩后: ").append( ConvertUtils.byte2FitMemorySize(FileUtils.getLength(file)))
+                                        val mediaType: MediaType? = "multipart/form-data".toMediaTypeOrNull()
+                                        val requestBody: RequestBody = file!!.asRequestBody(mediaType)
                                         val body = MultipartBody.Part.createFormData( "file", file.name, requestBody)
                                         presenter?.uploadFile(body)
 
@@ -407,7 +411,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
     fun onEvent(event: CodeHolder) {
         // Same deletion handling as the preview result, driven by the index carried in the event.
         // The adapter's current display items become the new list.
-        resultImages = adapter!!.getDisplayItems() as ArrayList<ImageItem>?
+        resultImages = adapter!!.displayItems as ArrayList<ImageItem>?
         deletedPosition = event.code
         StringBuilder().append("event事件-删除的下标 = ").append(deletedPosition)
         //已删除的图片处理
@@ -421,14 +425,14 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
 
     }
 
-    override fun onItemClick(view: View?, position: Int) {
+    override fun onItemClick(view: View, position: Int) {
         // addPosition (-1) is the position the adapter reports for its add slot. Any other
         // position opens the preview for that image.
         if (position == addPosition) {
             checkStoragePermission()
         } else {
             val intent = Intent(this, ImagePreviewDelActivity::class.java)
-            val imageItems = adapter!!.getDisplayItems() as ArrayList<ImageItem>?
+            val imageItems = adapter!!.displayItems as ArrayList<ImageItem>?
             intent.putExtra("extra_image_items", imageItems)
             intent.putExtra("selected_image_position", position)
             // extra_from_items tells the preview screen the images came from this list, so it can
