@@ -89,7 +89,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         presenter?.attachView(this)
         // 注册订阅者
         EventBus.getDefault().register(this)
-        presenter?.loadFeedbacks()
+        presenter?.getFeedbackList()
         initAdapter()
         initListener()
         initImagePicker()
@@ -231,7 +231,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
                                     // uploaded and that image never counts toward the batch.
                                     val no = requestNo
                                     if (no != null) {
-                                        presenter?.uploadFile(xPart, no)
+                                        presenter?.uploadImage(xPart, no)
                                     }
                                 }
 
@@ -288,7 +288,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
             binding.etContent.setText("")
             binding.etContent.clearFocus()
             binding.llInputParent.visibility = View.GONE
-            presenter?.loadFeedbacks()
+            presenter?.getFeedbackList()
         }
     }
 
@@ -405,7 +405,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         super.onResume()
         // The list is fetched on every resume as well as in initView, so it also refreshes after
         // returning from another screen.
-        presenter?.loadFeedbacks()
+        presenter?.getFeedbackList()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

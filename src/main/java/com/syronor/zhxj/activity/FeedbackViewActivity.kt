@@ -315,7 +315,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
         ProgressDialogHelper.dismissProgress()
     }
 
-    override fun onError(errorMessage: String) {
+    override fun onError(errorMessage: String?) {
 
     }
 
