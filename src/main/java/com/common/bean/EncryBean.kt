@@ -1,8 +1,8 @@
 package com.common.bean
 
 /**
- * desc: 实名信息：姓名与身份证号
- **/
+ * The user's name and ID card number as the server keeps them.
+ */
 class EncryBean {
     var name: String? = null
     var idcard: String? = null
