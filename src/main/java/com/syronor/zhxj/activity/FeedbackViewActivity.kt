@@ -45,7 +45,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import imagepicker.ImagePicker
+import com.lzy.imagepicker.ImagePicker
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 import java.util.Locale
@@ -58,7 +58,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
     private val requestCodePreview = 101
 
     private var maxCount = 3
-    private var selectedImages: ArrayList<ImageItem>? = null
+    private lateinit var selectedImages: ArrayList<ImageItem>
     private var resultImages: ArrayList<ImageItem>? = null
     private var deletedPosition = -1
 
