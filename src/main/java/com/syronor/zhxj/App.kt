@@ -152,13 +152,13 @@ class App : Application() {
     }
 
 
-    companion object {
+    companion object AppCompanion {
         var context: App by Delegates.notNull()
             private set
         private val activityMap = hashMapOf<String, Activity>()
 
         private fun attach(app: App) {
-            context = app
+            AppCompanion.context = app
         }
 
         /**
