@@ -1,6 +1,7 @@
 package privacy
 
 import android.app.Application
+import android.content.Context
 
 /**
  * Privacy-compliance gate: App calls init only once the user has agreed to the privacy policy, so
@@ -12,4 +13,8 @@ object PrivacyHelper {
     fun init(app: Application) {
         application = app
     }
+
+    /** The app's Linux uid, part of DeviceId's device code; empty until the user has agreed. */
+    @JvmStatic
+    fun getUid(context: Context): String = if (application == null) "" else context.applicationInfo.uid.toString()
 }

@@ -129,7 +129,7 @@ public class DeviceId {
         String imei = "";
 
         try {
-            TelephonyManager tm = (TelephonyManager)App.AppCompanion.getContext().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager tm = (TelephonyManager)App.Companion.getContext().getSystemService(Context.TELEPHONY_SERVICE);
             // The method is only looked up by reflection below Android Q. On Q and later, or on
             // any failure, the empty string comes back.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -166,7 +166,7 @@ public class DeviceId {
     public static String getImeiMd5(Context context){
         String imeiM5 = "";
         try {
-            TelephonyManager tm = (TelephonyManager)App.AppCompanion.getContext().getSystemService(Context.TELEPHONY_SERVICE);
+            TelephonyManager tm = (TelephonyManager)App.Companion.getContext().getSystemService(Context.TELEPHONY_SERVICE);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 // The IMEI is hashed with md5 to 32 lowercase hex characters. The result is empty
                 // on Q and later or on failure.
