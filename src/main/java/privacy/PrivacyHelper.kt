@@ -2,11 +2,10 @@ package privacy
 
 import android.app.Application
 import android.content.Context
-import java.util.UUID
 
 /**
  * Privacy-compliance gate: App calls init only once the user has agreed to the privacy policy, so
- * nothing that identifies the device is read or made before that.
+ * nothing that reads device data is set up before that.
  */
 object PrivacyHelper {
     private var application: Application? = null
@@ -15,12 +14,7 @@ object PrivacyHelper {
         application = app
     }
 
-    /** This install's id, made once and kept; empty while the user has not agreed. */
+    /** The app's Linux uid, part of DeviceId's device code; empty until the user has agreed. */
     @JvmStatic
-    fun getUid(context: Context): String {
-        application ?: return ""
-        val prefs = context.getSharedPreferences("privacy", Context.MODE_PRIVATE)
-        return prefs.getString("uid", null)
-            ?: UUID.randomUUID().toString().also { prefs.edit().putString("uid", it).apply() }
-    }
+    fun getUid(context: Context): String = if (application == null) "" else context.applicationInfo.uid.toString()
 }

@@ -152,13 +152,13 @@ class App : Application() {
     }
 
 
-    companion object AppCompanion {
+    companion object {
         var context: App by Delegates.notNull()
             private set
         private val activityMap = hashMapOf<String, Activity>()
 
         private fun attach(app: App) {
-            AppCompanion.context = app
+            context = app
         }
 
         /**
