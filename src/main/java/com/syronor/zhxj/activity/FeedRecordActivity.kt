@@ -476,7 +476,7 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         override fun apply(path: String?): Boolean {
             // Empty paths and names ending in .gif, in any case, return false, so the compressor
             // does not process them.
-            return !(TextUtils.isEmpty(path) || path!!.toLowerCase().endsWith(".gif"))
+            return !(TextUtils.isEmpty(path) || path!!.lowercase(java.util.Locale.getDefault()).endsWith(".gif"))
         }
     }
 
