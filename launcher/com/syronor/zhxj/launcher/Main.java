@@ -30,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import appserver.AppServer;
+import appserver.TestServer;
+
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -42,6 +45,7 @@ import java.util.List;
  * activity; the word "h5" picks the second launcher entry, the H5 shell), with the server stand-in
  * behind AppConfig.baseUrl, and reads one action a line from standard input:
  * tap ID | type ID TEXT | back | wait MS | screen | screenshot FILE.png | # comment.
+ * In typed text, {sms} stands for the SMS code the server last sent to the phone number typed before.
  * After each it prints the current activity, new toasts, and the visible views with id names and texts.
  */
 public class Main {
@@ -58,11 +62,13 @@ public class Main {
     public static class Session {
         private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         private int toastsSeen;
+        private AppServer server;
+        private String phone;
 
         @Test
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
-            //SERVER
+            server = TestServer.INSTANCE.start();
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> entries = app.getPackageManager().queryIntentActivities(launcher, 0);
             ResolveInfo entry = entries.get("h5".equals(System.getProperty("zhxj.entry")) ? 1 : 0);
@@ -94,7 +100,10 @@ public class Main {
                     find(words[1]).performClick();
                     break;
                 case "type":
-                    ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                    String text = words.length > 2 ? words[2] : "";
+                    if (text.matches("1\\d{10}")) phone = text;
+                    // {sms} stands for the code the server last sent to the phone typed before.
+                    ((TextView) find(words[1])).setText(text.replace("{sms}", String.valueOf(server.smsCode(phone))));
                     break;
                 case "back":
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
