@@ -32,6 +32,13 @@ class SecondaryScreensTest {
 
     private fun nextStarted(activity: android.app.Activity): Intent = shadowOf(activity).nextStartedActivity
 
+    /** Opens the page that [from] started last, as the system would, and checks its class. */
+    private fun openNext(from: android.app.Activity, cls: Class<out android.app.Activity>): android.app.Activity {
+        val intent = nextStarted(from)
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
     @Test
     fun h5PageLoadsTheLocalAssetOrTheHtmlContentItWasGiven() {
         val page = start(H5ViewActivity::class.java, "url" to "mzsm.html", "local" to true, "title" to "免责声明")
@@ -92,24 +99,26 @@ class SecondaryScreensTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_succ_parent).visibility)
         assertEquals("74546342842", screen.findViewById<TextView>(R.id.tv_audit_no).text.toString())
         screen.findViewById<View>(R.id.tv_bill).performClick()
-        assertEquals(BillActivity::class.java.name, nextStarted(screen).component!!.className)
+        openNext(screen, BillActivity::class.java)
     }
 
     @Test
     fun lendAndRepayPagesOpenTheirFollowingPages() {
         val lend = start(ConfirmLendActivity::class.java)
         lend.findViewById<View>(R.id.confirm_btn).performClick()
-        assertEquals(LendResultActivity::class.java.name, nextStarted(lend).component!!.className)
+        openNext(lend, LendResultActivity::class.java)
         lend.findViewById<View>(R.id.vip_occupy).performClick()
-        assertEquals(MembershipBenefitsActivity::class.java.name, nextStarted(lend).component!!.className)
+        openNext(lend, MembershipBenefitsActivity::class.java)
 
         val plan = start(RepayPlanActivity::class.java)
         val rows = plan.findViewById<RecyclerView>(R.id.hkjh_rv)
         ShadowLooper.idleMainLooper()
         assertEquals(5, rows.adapter!!.itemCount)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(RepayDetailActivity::class.java.name, nextStarted(plan).component!!.className)
+        openNext(plan, RepayDetailActivity::class.java)
         plan.findViewById<View>(R.id.hkjh_tv2).performClick()
-        assertEquals(LendDetailActivity::class.java.name, nextStarted(plan).component!!.className)
+        val detail = openNext(plan, LendDetailActivity::class.java)
+        ShadowLooper.idleMainLooper()
+        assertEquals(10, detail.findViewById<RecyclerView>(R.id.lend_plan_rv).adapter!!.itemCount)
     }
 }
