@@ -255,8 +255,8 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
         // This starting limit is overwritten in openImagePicker each time the picker opens.
         imagePicker.setSelectLimit(3) //数量
         imagePicker.setStyle(CropImageView.Style.RECTANGLE) //设置裁剪框的形状
-        imagePicker.setFocusWidth(800) //保存文件的宽度。单位像素
-        imagePicker.setFocusHeight(800) //保存文件的高度。单位像素
+        imagePicker.setFocusWidth(800) //裁剪框的宽度。单位像素
+        imagePicker.setFocusHeight(800) //裁剪框的高度。单位像素
         imagePicker.setOutPutX(1000) //OutputX
         imagePicker.setOutPutY(1000) //OutputY
     }
