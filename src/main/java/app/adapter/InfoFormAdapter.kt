@@ -177,6 +177,12 @@ class InfoFormAdapter(
             holder.titleView.text = formItems[position].label
             holder.contentView.hint = formItems[position].placeHolder
             holder.contentView.text = formItems[position].value
+            // Removes the buttons from the previous bind before re-inflating, so the flow does
+            // not hold duplicates of the same ids.
+            for (k in holder.flow.referencedIds) {
+                holder.flow.removeView(holder.itemLayout.findViewById(k))
+                holder.itemLayout.removeView(holder.itemLayout.findViewById(k))
+            }
             // On first bind, no ids exist yet, so each choice gets a fresh view id. The ids are
             // stored on the item so later binds can reuse them.
             if (formItems[position].intIds == null) {
@@ -211,12 +217,6 @@ class InfoFormAdapter(
                 // Remember the generated ids so rebinding reuses them
                 formItems[position].intIds = holder.flow.referencedIds
             } else {
-                // Removes the buttons from the previous bind before re-inflating, so the flow does
-                // not hold duplicates of the same ids.
-                for (k in holder.flow.referencedIds) {
-                    holder.flow.removeView(holder.itemLayout.findViewById(k))
-                    holder.itemLayout.removeView(holder.itemLayout.findViewById(k))
-                }
                 // Iterates over the stored ids, so choiceBeans must have at least as many entries
                 // as intIds.
                 for (j in formItems[position].intIds!!.indices) {

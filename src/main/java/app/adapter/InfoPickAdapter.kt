@@ -71,6 +71,14 @@ class InfoPickAdapter(
             holder.title.setText(infoBeans[position].label)
             holder.content.setHint(infoBeans[position].placeHolder)
             holder.content.setText(infoBeans[position].value)
+            // Buttons from the previous bind are taken out of both the Flow and the layout
+            // before new ones are added, so a recycled holder doesn't pile up buttons.
+            var id: Int
+            for (Id in holder.flow.referencedIds) {
+                id = Id
+                holder.flow.removeView(holder.itemLayout.findViewById(id))
+                holder.itemLayout.removeView(holder.itemLayout.findViewById<View>(id))
+            }
             // First bind creates the option buttons and stores their ids; later binds rebuild them with the same ids
             if (infoBeans[position].intIds == null) {
                 var index = 0
@@ -105,14 +113,6 @@ class InfoPickAdapter(
                 }
                 infoBeans[position].intIds = holder.flow.referencedIds
             } else {
-                // Buttons from the previous bind are taken out of both the Flow and the layout
-                // before new ones are added, so a recycled holder doesn't pile up buttons.
-                var id: Int
-                for (Id in holder.flow.referencedIds) {
-                    id = Id
-                    holder.flow.removeView(holder.itemLayout.findViewById(id))
-                    holder.itemLayout.removeView(holder.itemLayout.findViewById<View>(id))
-                }
                 var index = 0
                 // The loop runs over the stored ids but reads choiceBeans by the same index, so
                 // the ids list must stay as long as choiceBeans.
