@@ -84,6 +84,7 @@ class ApplyFlowTest {
         val item = row(list, position)
         item.findViewById<Flow>(R.id.info_pick_flow).referencedIds.map { item.findViewById<TextView>(it) }
             .last { it.text == label }.performClick()
+        settle(100)
     }
 
     private fun json(s: String) = s.toRequestBody("application/json".toMediaType())
