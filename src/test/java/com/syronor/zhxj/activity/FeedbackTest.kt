@@ -40,14 +40,21 @@ class FeedbackTest {
     fun setUp() {
         TestServer.start()
         TestServer.login("13900000008")
-        // Requests run at once; their answers still reach the screens through the main looper.
+        // Requests are handed to OkHttp at once, so settle() sees them running.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
     @After
     fun tearDown() = RxJavaPlugins.reset()
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Waits for the requests on OkHttp's threads and runs the main looper, until no request is left. */
+    private fun settle() {
+        val dispatcher = ApiClient.getInstance().httpClient.dispatcher
+        do {
+            while (dispatcher.runningCallsCount() > 0) Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        } while (dispatcher.runningCallsCount() > 0)
+    }
 
     /** Puts pictures on storage, picks the first [count] in the picker the screen opened, and hands them back. */
     private fun pickPictures(activity: Activity, count: Int) {
@@ -102,7 +109,8 @@ class FeedbackTest {
         row.logoView!!.performClick()
         settle()
         fun tapReply() {
-            (row.contentList!!.findViewHolderForAdapterPosition(0) as FeedbackLogAdapter.LogViewHolder).inputView!!.performClick()
+            val holder = activity.binding.rvData.findViewHolderForAdapterPosition(0) as FeedbackAdapter.FeedbackViewHolder
+            (holder.contentList!!.findViewHolderForAdapterPosition(0) as FeedbackLogAdapter.LogViewHolder).inputView!!.performClick()
             settle()
         }
         tapReply()
