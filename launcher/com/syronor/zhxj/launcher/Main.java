@@ -44,7 +44,7 @@ import java.util.List;
  * The start command: boots the app under Robolectric (App from the manifest, then its MAIN/LAUNCHER
  * activity; the word "h5" picks the second launcher entry, the H5 shell), with the server stand-in
  * behind AppConfig.baseUrl, and reads one action a line from standard input:
- * tap ID | type ID TEXT | back | wait MS | screen | screenshot FILE.png | # comment.
+ * tap ID [N] (the Nth of that id) | type ID TEXT | back | wait MS | screen | screenshot FILE.png | # comment.
  * In typed text, {sms} stands for the SMS code the server last sent to the phone number typed before.
  * After each it prints the current activity, new toasts, and the visible views with id names and texts.
  */
@@ -97,7 +97,10 @@ public class Main {
             Activity top = top();
             switch (words[0]) {
                 case "tap":
-                    find(words[1]).performClick();
+                    // As a finger does: the touch goes to the view, or up to the first one that takes clicks.
+                    View tapped = find(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+                    while (!tapped.isClickable() && tapped.getParent() instanceof View) tapped = (View) tapped.getParent();
+                    tapped.performClick();
                     break;
                 case "type":
                     String text = words.length > 2 ? words[2] : "";
@@ -187,11 +190,25 @@ public class Main {
         }
 
         private View find(String idName) {
+            return find(idName, 1);
+        }
+
+        /** The nth visible view with that id, in the order the screen prints them. */
+        private View find(String idName, int nth) {
             Activity top = top();
             int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
-            View view = id == 0 ? null : window().findViewById(id);
-            if (view == null || !view.isShown()) throw new IllegalArgumentException("no visible view " + idName);
-            return view;
+            List<View> found = new ArrayList<>();
+            collect(window(), id, found);
+            if (id == 0 || found.size() < nth) throw new IllegalArgumentException("no visible view " + idName + " " + nth);
+            return found.get(nth - 1);
+        }
+
+        private void collect(View view, int id, List<View> found) {
+            if (!view.isShown()) return;
+            if (view.getId() == id) found.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
         }
 
         private void print() {
