@@ -427,6 +427,17 @@ public class AppServer {
         return result(1006, "反馈不存在", JsonNull.INSTANCE);
     }
 
+    /** The support desk answers this phone's latest feedback through the reply path, as "XXXX客服". */
+    public synchronized void answerLatestFeedback(String phone, String content) {
+        Account a = byPhone.get(phone);
+        if (a == null || a.feedbacks.isEmpty()) throw new IllegalStateException("no feedback from " + phone);
+        JsonObject in = new JsonObject();
+        in.addProperty("requestNo", a.feedbacks.get(a.feedbacks.size() - 1).get("requestNo").getAsString());
+        in.addProperty("roleId", "XXXX客服");
+        in.addProperty("content", content);
+        reply(a, in);
+    }
+
     private static boolean isMultipart(HttpExchange ex) {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         return type != null && type.startsWith("multipart/");
