@@ -34,7 +34,7 @@ class HomePop(context: Context, var clickListener: PerfectClickListener) :
 
 
     /**
-     * Uses findViewById, so it must run after onCreate has inflated the layout. The same name is
+     * Uses findViewById on the layout that the popup holds from when it is built. The same name is
      * shown in two text views.
      */
     fun setData(bean: MoreProductBean) {

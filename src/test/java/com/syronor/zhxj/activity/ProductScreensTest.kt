@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import appserver.TestServer
 import com.syronor.zhxj.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,19 @@ class ProductScreensTest {
         }
     }
 
+    /** The back key as the phone sends it: pressed and released, to the screen's window. */
+    private fun back(activity: Activity) {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun productPage(cls: Class<out Activity>): Activity {
+        val intent = Intent(app, cls).putExtra("url", baseUrl + "product/3").putExtra("title", "").putExtra("from", "web")
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
     private fun started(activity: Activity): Intent {
         until("started page") { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
@@ -66,9 +82,8 @@ class ProductScreensTest {
     fun productPageBackOffersTheNextProductAndItsApplyOpensTheReturnedPage() {
         // Html5View offers from group 23, HalfFlowH from group 24, where product 1 is applied for by then.
         for ((cls, id, name) in listOf(Triple(Html5ViewActivity::class.java, "1", "安心借"), Triple(HalfFlowHViewActivity::class.java, "3", "快易贷"))) {
-            val intent = Intent(app, cls).putExtra("url", baseUrl + "product/3").putExtra("title", "").putExtra("from", "web")
-            val page = Robolectric.buildActivity(cls, intent).setup().get()
-            page.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            val page = productPage(cls)
+            back(page)
             until("popup") { page.findViewById<View>(R.id.tv_sure) != null }
             assertEquals(name, page.findViewById<TextView>(R.id.tv_name).text.toString())
             page.findViewById<View>(R.id.tv_sure).performClick()
@@ -76,5 +91,18 @@ class ProductScreensTest {
             assertEquals(H5ViewActivity::class.java.name, h5.component!!.className)
             assertEquals(baseUrl + "product/" + id, h5.getStringExtra("url"))
         }
+    }
+
+    @Test
+    fun productPageBackClosesTheOfferedProductThenLeaves() {
+        val page = productPage(Html5ViewActivity::class.java)
+        back(page)
+        until("popup") { page.findViewById<View>(R.id.tv_sure) != null }
+        // The popup takes the second back and closes; only the third reaches the page.
+        back(page)
+        assertNull(page.findViewById<View>(R.id.tv_sure))
+        assertFalse(page.isFinishing)
+        back(page)
+        assertTrue(page.isFinishing)
     }
 }

@@ -4,10 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.view.View
+import android.widget.TextView
+import app.api.ApiClient
 import app.base.AppConfig
 import app.store.user.UserInfoPrefs
 import appserver.TestServer
 import com.syronor.zhxj.R
+import com.syronor.zhxj.fragment.IndexFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -101,6 +107,21 @@ class StartFlowTest {
     }
 
     @Test
+    fun homeTabOffersTheFirstProductOnceTheFormsAreDoneAndItsApplyOpensItsPage() {
+        TestServer.login("13800000006")
+        val api = ApiClient.getInstance().api
+        for (form in listOf(api::submitNetwork, api::submitNetworkBase, api::submitContact)) form("{}".toRequestBody("application/json".toMediaType())).blockingFirst()
+        val main = open<MainViewActivity>()
+        val pop = main.supportFragmentManager.fragments.filterIsInstance<IndexFragment>().first().homePop!!
+        await { pop.parent != null }
+        assertEquals("安心借", pop.findViewById<TextView>(R.id.tv_name).text.toString())
+        pop.findViewById<View>(R.id.tv_sure).performClick()
+        val page = nextStarted()!!
+        assertEquals(Html5ViewActivity::class.java.name, page.component!!.className)
+        assertEquals(TestServer.start().baseUrl() + "product/1", page.getStringExtra("url"))
+    }
+
+    @Test
     fun settingsLogoutReturnsToLogin() {
         TestServer.login("13800000004")
         val main = open<MainViewActivity>()
@@ -110,7 +131,9 @@ class StartFlowTest {
         val settings = nextStarted()!!
         assertEquals(MySettingsViewActivity::class.java.name, settings.component!!.className)
 
-        open<MySettingsViewActivity>(settings).binding.tvLoginout.performClick()
+        val screen = open<MySettingsViewActivity>(settings)
+        assertEquals("V1.0.0", screen.binding.tvVserion.text.toString())
+        screen.binding.tvLoginout.performClick()
         val next = nextStarted()!!
         assertEquals(LoginViewActivity::class.java.name, next.component!!.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
