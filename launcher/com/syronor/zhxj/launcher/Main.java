@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieSyncManager;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -102,6 +103,8 @@ public class Main {
         public void run() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             server = TestServer.INSTANCE.start();
+            // On a phone, building a WebView lets the app use CookieSyncManager.getInstance(); under Robolectric only this does.
+            CookieSyncManager.createInstance(app);
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> entries = app.getPackageManager().queryIntentActivities(launcher, 0);
             ResolveInfo chosen = entries.get("h5".equals(System.getProperty("zhxj.entry")) ? 1 : 0);
