@@ -267,7 +267,7 @@ public class AppServer {
         }
         JsonObject o = new JsonObject();
         o.addProperty("token", a.token);
-        o.addProperty("nickname", phone.substring(0, 3) + "****" + phone.substring(7));
+        o.addProperty("nickname", masked(phone));
         o.addProperty("userId", a.userId);
         o.addProperty("showPop", !infoDone(a));
         return ok(o);
@@ -414,7 +414,7 @@ public class AppServer {
                 JsonObject m = new JsonObject();
                 m.addProperty("id", String.valueOf(log.size() + 1));
                 m.addProperty("requestNo", f.get("requestNo").getAsString());
-                m.addProperty("role", str(in, "roleId") == null || str(in, "roleId").isEmpty() ? "1" : str(in, "roleId"));
+                m.addProperty("role", str(in, "roleId") == null || str(in, "roleId").isEmpty() ? masked(a.phone) : str(in, "roleId"));
                 m.addProperty("content", str(in, "content") == null ? "" : str(in, "content"));
                 m.addProperty("images", str(in, "images") == null ? "" : str(in, "images"));
                 m.addProperty("createTime", now());
@@ -425,6 +425,11 @@ public class AppServer {
             }
         }
         return result(1006, "反馈不存在", JsonNull.INSTANCE);
+    }
+
+    /** The phone as the app shows its user: digits 4 to 7 masked. */
+    private static String masked(String phone) {
+        return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
     /** The support desk answers this phone's latest feedback through the reply path, as "XXXX客服". */

@@ -20,6 +20,7 @@ import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -215,6 +216,9 @@ class ApplyFlowTest {
         controller.pause().resume()
         settle()
         assertEquals("匹配成功", text(a, R.id.tv_status))
+        for (id in listOf(R.id.tv_status_fail, R.id.tv_status_info_fail, R.id.tv_status_fail_88, R.id.tv_amount_txt_88)) {
+            assertFalse(a.findViewById<View>(id).isShown)
+        }
         tap(a, R.id.tv_renzheng)
         val next = nextStarted(a)
         assertEquals(HalfFlowHViewActivity::class.java.name, next.component!!.className)
