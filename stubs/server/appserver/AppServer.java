@@ -432,15 +432,18 @@ public class AppServer {
         return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
-    /** The support desk answers this phone's latest feedback through the reply path, as "XXXX客服". */
+    /** The support desk answers this phone's latest feedback through the reply path, as "XXXX客服", and marks it handled. */
     public synchronized void answerLatestFeedback(String phone, String content) {
         Account a = byPhone.get(phone);
         if (a == null || a.feedbacks.isEmpty()) throw new IllegalStateException("no feedback from " + phone);
+        JsonObject latest = a.feedbacks.get(a.feedbacks.size() - 1);
         JsonObject in = new JsonObject();
-        in.addProperty("requestNo", a.feedbacks.get(a.feedbacks.size() - 1).get("requestNo").getAsString());
+        in.addProperty("requestNo", latest.get("requestNo").getAsString());
         in.addProperty("roleId", "XXXX客服");
         in.addProperty("content", content);
         reply(a, in);
+        latest.addProperty("dealState", 1);
+        latest.addProperty("dealTime", now());
     }
 
     private static boolean isMultipart(HttpExchange ex) {

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.os.Environment
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import app.adapter.FeedbackAdapter
@@ -100,12 +101,16 @@ class FeedbackTest {
         TestServer.login("13900000018")
         fun body(json: String) = json.toRequestBody("application/json".toMediaType())
         val requestNo = api.uploadData(body("""{"feedback":"记录里的反馈","feedbackPic":""}""")).blockingFirst().data!!
-        api.uploadFeedback(body("""{"content":"已收到","images":"","requestNo":"$requestNo","roleId":"XXXX客服"}""")).blockingFirst()
+        TestServer.start().answerLatestFeedback("13900000018", "已收到")
+        val feedbackPage = Robolectric.buildActivity(FeedbackViewActivity::class.java).setup().get()
+        settle()
+        assertEquals(View.VISIBLE, feedbackPage.binding.rl1.visibility)
 
         val activity = Robolectric.buildActivity(FeedRecordActivity::class.java).setup().get()
         settle()
         val row = activity.binding.rvData.findViewHolderForAdapterPosition(0) as FeedbackAdapter.FeedbackViewHolder
         assertEquals("记录里的反馈", row.contentView!!.text)
+        assertEquals("已处理", row.stateView!!.text)
         row.logoView!!.performClick()
         settle()
         fun tapReply() {
