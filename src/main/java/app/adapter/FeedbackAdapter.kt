@@ -84,6 +84,13 @@ class FeedbackAdapter(
                 if (it.customerFeedbackLogList.isNotEmpty()){
                     itemHolder.logoView?.visibility = View.VISIBLE}
                 else itemHolder.logoView?.visibility = View.GONE
+                if (it.flag == true) {
+                    itemHolder.logoView?.setImageResource(R.drawable.hui_shang)
+                    itemHolder.replyLayout?.visibility = View.VISIBLE
+                } else {
+                    itemHolder.logoView?.setImageResource(R.drawable.hui_xia)
+                    itemHolder.replyLayout?.visibility = View.GONE
+                }
                 itemHolder.logoView?.setOnClickListener { view->
                     bean?.let { it1 -> toggleReply(it1,itemHolder,this, view) }
                 }
@@ -106,12 +113,12 @@ class FeedbackAdapter(
                 // A fresh log adapter is built on every bind and gets the shared input views so
                 // replies can drive that bar.
                 val adapter = FeedbackLogAdapter(context,etContent,ivXiangce,ivSend,llInputParent)
-                // With no logs the recycled row keeps whatever contentList adapter it had before.
+                // With no logs the row's contentList adapter is cleared.
                 if (it.customerFeedbackLogList.isNotEmpty()){
                     adapter.setLogs(it.customerFeedbackLogList)
                     itemHolder.contentList?.layoutManager = LinearLayoutManager(context)
                     itemHolder.contentList?.adapter = adapter
-                }
+                } else itemHolder.contentList?.adapter = null
             }
         }
     }

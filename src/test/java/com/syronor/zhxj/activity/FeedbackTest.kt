@@ -111,17 +111,24 @@ class FeedbackTest {
         val row = activity.binding.rvData.findViewHolderForAdapterPosition(0) as FeedbackAdapter.FeedbackViewHolder
         assertEquals("记录里的反馈", row.contentView!!.text)
         assertEquals("已处理", row.stateView!!.text)
-        row.logoView!!.performClick()
-        settle()
+        fun expand() {
+            (activity.binding.rvData.findViewHolderForAdapterPosition(0) as FeedbackAdapter.FeedbackViewHolder).logoView!!.performClick()
+            settle()
+        }
         fun tapReply() {
             val holder = activity.binding.rvData.findViewHolderForAdapterPosition(0) as FeedbackAdapter.FeedbackViewHolder
             (holder.contentList!!.findViewHolderForAdapterPosition(0) as FeedbackLogAdapter.LogViewHolder).inputView!!.performClick()
             settle()
         }
+        expand()
         tapReply()
         activity.binding.etContent.setText("谢谢")
         activity.binding.ivSend.performClick()
         settle()
+        // The reloaded list comes back collapsed, as its items' flags say.
+        val reloaded = activity.binding.rvData.findViewHolderForAdapterPosition(0) as FeedbackAdapter.FeedbackViewHolder
+        assertEquals(View.GONE, reloaded.replyLayout!!.visibility)
+        expand()
         tapReply()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         activity.binding.ivXiangce.performClick()
