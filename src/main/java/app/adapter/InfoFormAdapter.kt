@@ -112,6 +112,8 @@ class InfoFormAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is NameViewHolder) {
             holder.titleView.text = formItems[position].label
+            holder.textWatcher?.let { holder.editText.removeTextChangedListener(it) }
+            holder.textWatcher = null
             // On channel "88" the value is shown formatted and cannot be edited
             if (AppConfig.channel == "88") {
                 holder.editText.setText(TextFormatter.formatName(formItems[position].value))
@@ -133,10 +135,11 @@ class InfoFormAdapter(
                         updateFieldValue(s.toString(), 0, position)
                     }
 
-                })
+                }.also { holder.textWatcher = it })
             }
         } else if (holder is EmailViewHolder) {
             holder.titleView.text = formItems[position].label
+            holder.textWatcher?.let { holder.editText.removeTextChangedListener(it) }
             holder.editText.hint = formItems[position].placeHolder
             holder.editText.setText(formItems[position].value)
             holder.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
@@ -151,9 +154,11 @@ class InfoFormAdapter(
                     updateFieldValue(s.toString(), 0, position)
                 }
 
-            })
+            }.also { holder.textWatcher = it })
         } else if (holder is IdViewHolder) {
             holder.titleView.text = formItems[position].label
+            holder.textWatcher?.let { holder.editText.removeTextChangedListener(it) }
+            holder.textWatcher = null
             if (AppConfig.channel == "88") {
                 holder.editText.setText(TextFormatter.formatIdCard(formItems[position].value))
                 holder.editText.isEnabled = false
@@ -171,7 +176,7 @@ class InfoFormAdapter(
                         updateFieldValue(s.toString(), 0, position)
                     }
 
-                })
+                }.also { holder.textWatcher = it })
             }
         } else if (holder is PickViewHolder) {
             holder.titleView.text = formItems[position].label
@@ -265,6 +270,7 @@ class InfoFormAdapter(
                 )
             }
         } else if (holder is AddressViewHolder) {
+            holder.textWatcher?.let { holder.detailView.removeTextChangedListener(it) }
             holder.pickView.text = formItems[position].value
             holder.detailView.text = formItems[position].detailValue
             // The city picker is wired only when regions are loaded. Otherwise, tapping the pick
@@ -296,7 +302,7 @@ class InfoFormAdapter(
 
                 override fun afterTextChanged(s: Editable?) {}
 
-            })
+            }.also { holder.textWatcher = it })
         }
     }
 
@@ -460,16 +466,19 @@ class InfoFormAdapter(
     inner class NameViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextView = itemView.findViewById(R.id.name_tv)
         val editText: EditText = itemView.findViewById(R.id.name_edit)
+        var textWatcher: TextWatcher? = null
     }
 
     inner class IdViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextView = itemView.findViewById(R.id.name_tv)
         val editText: EditText = itemView.findViewById(R.id.name_edit)
+        var textWatcher: TextWatcher? = null
     }
 
     inner class EmailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextView = itemView.findViewById(R.id.name_tv)
         val editText: EditText = itemView.findViewById(R.id.name_edit)
+        var textWatcher: TextWatcher? = null
     }
 
     inner class PickViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -484,6 +493,7 @@ class InfoFormAdapter(
         private val addressView: TextView = itemView.findViewById(R.id.address_tv)
         val pickView: TextView = itemView.findViewById(R.id.address_pick_tv)
         val detailView: TextView = itemView.findViewById(R.id.address_detail_tv)
+        var textWatcher: TextWatcher? = null
     }
 
     inner class FooterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
