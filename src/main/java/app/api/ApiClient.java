@@ -126,8 +126,8 @@ public class ApiClient {
     }
 
     /**
-     * Collects log lines into one buffer. The buffer is cleared only at a "--> POST" line, so
-     * other requests' lines keep accumulating.
+     * Collects log lines into one buffer. The buffer is cleared at a "--> POST" line and after
+     * each completed response is logged.
      */
     private class HttpLogger implements HttpLoggingInterceptor.Logger {
         private StringBuilder builder;
@@ -137,7 +137,7 @@ public class ApiClient {
         }
 
         @Override
-        public void log(String message) {
+        public synchronized void log(String message) {
             if (message.startsWith("--> POST")) {
                 builder.setLength(0);
             }
@@ -149,6 +149,7 @@ public class ApiClient {
                 builder.append(message.concat("\n"));
                 if (message.startsWith("<-- END HTTP")) {
                     DebugLog.logInfo(builder.toString());
+                    builder.setLength(0);
                 }
             } catch (Exception e) {
                 DebugLog.logError("log error", e);
