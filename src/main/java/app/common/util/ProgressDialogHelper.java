@@ -7,7 +7,7 @@ import com.syronor.common.R;
 import app.ui.LoadingDialog;
 
 /**
- * Holds at most one shared loading dialog. showProgress does nothing while one is held.
+ * Holds at most one shared loading dialog. showProgress does nothing while one is showing.
  */
 public class ProgressDialogHelper {
 	private static LoadingDialog dialog = null;
@@ -15,14 +15,14 @@ public class ProgressDialogHelper {
 		if(dialog!=null) {
 			if(dialog.isShowing()) {
 				dialog.dismiss();
-				// The field is cleared only when the dialog was showing.
-				dialog=null;
 			}
+			// The field is cleared whether or not the dialog was showing.
+			dialog=null;
 		}
 		
 	}
 	public static void showProgress(Context context) {
-		if(dialog==null) {
+		if(dialog==null || !dialog.isShowing()) {
 			dialog=LoadingDialog.show(context);
 			dialog.setMessage(context.getResources().getString(R.string.please_wait));
 			dialog.show();

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
@@ -73,6 +74,12 @@ class FeedbackTest {
     @Test
     fun feedbackWithTwoPicturesIsUploadedAndSubmitted() {
         val activity = Robolectric.buildActivity(FeedbackViewActivity::class.java).setup().get()
+        // A loading dialog that the user cancelled does not keep the next one from showing.
+        activity.showLoading()
+        ShadowDialog.getLatestDialog().cancel()
+        activity.showLoading()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        activity.hideLoading()
         val binding = activity.binding
         binding.editWenan.setText("abc")
         binding.sumbitYijian.performClick()
