@@ -65,9 +65,9 @@ public class SoftKeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListe
             navigationBarHeight = BarUtils.getNavBarHeight();
         }
 
-        // Shown only while the difference lies in [nav, 2 × nav); e.g. a 126 px bar accepts 126 to
-        // 251.
-        if (heightDiff >= navigationBarHeight && heightDiff < 2 * navigationBarHeight) {
+        // Shown while the difference exceeds the navigation bar height; e.g. a 126 px bar accepts
+        // anything above 126.
+        if (heightDiff > navigationBarHeight) {
             // Listeners fire only on a state change, not on every layout pass.
             if (!keyboardShown && listener != null) {
                 listener.onKeyboardShown(mode, heightDiff);
