@@ -68,7 +68,9 @@ public class X5ProgressWebChromeClient extends WebChromeClient {
     };
     @Override
     public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int newProgress) {
-        if (progress < 0 ) {
+        if (progress < 0 || (progress == 100 && newProgress < 100)) {
+            handler.removeCallbacks(progressRunnable);
+            progressBar.clearAnimation();
             progress= 0;
             if(progressBar.getVisibility() == View.GONE || progressBar.getVisibility() == View.INVISIBLE  ) {
                 progressBar.setVisibility(View.VISIBLE);
