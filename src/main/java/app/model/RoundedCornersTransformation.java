@@ -64,14 +64,14 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 height = (int) (width * ((float) outHeight / outWidth));
             }
         } else {
-            // Square output takes the source height for both sides.
-            width = source.getHeight();
+            // Square output takes the shorter source side for both sides.
+            width = Math.min(source.getWidth(), source.getHeight());
             height = width;
         }
 
         // Converts the radius from output pixels to crop pixels. Radius 10 with an output height
         // of 200 and a crop height of 500 becomes 25.
-        radius = radius * ((float) height / outHeight);
+        float radius = this.radius * ((float) height / outHeight);
 
         Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a fresh ARGB_8888 bitmap when the pool call returns null.
