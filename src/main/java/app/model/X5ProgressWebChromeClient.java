@@ -94,5 +94,16 @@ public class X5ProgressWebChromeClient extends WebChromeClient {
         customView = view;
         view.setBackgroundColor(Color.BLACK);
     }
+
+    @Override
+    public void onHideCustomView() {
+        if (customView == null) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) customView.getParent();
+        parent.removeView(customView);
+        parent.addView(webView);
+        customView = null;
+    }
     
 }
