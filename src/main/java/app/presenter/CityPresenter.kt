@@ -27,8 +27,10 @@ class CityPresenter : BasePresenter<CityView>() {
 				.to(converter)
 				.subscribe({
 					view!!.onCityMessage(it)
+					view!!.hideLoading()
 				}) {
 					view!!.onError(it.toString())
+					view!!.hideLoading()
 					ToastUtils.showShort("网络开小差了~")
 				}
 		}
