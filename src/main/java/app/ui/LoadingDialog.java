@@ -15,7 +15,8 @@ import com.syronor.common.R;
 public class LoadingDialog extends Dialog {
 
     /**
-     * Holds the dialog from the latest show() call. Each call replaces it.
+     * Holds the dialog from the latest show() call. Each call replaces it; it is cleared when that
+     * dialog is detached from its window.
      */
     private static LoadingDialog loadingDialog;
 
@@ -24,7 +25,8 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * The message is ignored. Returns the dialog from the last show(), or null before any call.
+     * The message is ignored. Returns the dialog from the last show(), or null before any call or
+     * after that dialog is detached from its window.
      */
     public LoadingDialog getDialog(String message) {
         return loadingDialog;
@@ -41,6 +43,14 @@ public class LoadingDialog extends Dialog {
         layoutParams.gravity = Gravity.CENTER;
         loadingDialog.setCanceledOnTouchOutside(false);
         return loadingDialog;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (loadingDialog == this) {
+            loadingDialog = null;
+        }
     }
 
     public void setMessage(String message) {
