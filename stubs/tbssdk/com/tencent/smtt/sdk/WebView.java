@@ -90,6 +90,11 @@ public class WebView extends FrameLayout {
             public void onPermissionRequest(android.webkit.PermissionRequest request) {
                 client.onPermissionRequest(new com.tencent.smtt.export.external.interfaces.PermissionRequest() {
                     @Override
+                    public android.net.Uri getOrigin() {
+                        return request.getOrigin();
+                    }
+
+                    @Override
                     public String[] getResources() {
                         return request.getResources();
                     }
@@ -97,6 +102,11 @@ public class WebView extends FrameLayout {
                     @Override
                     public void grant(String[] resources) {
                         request.grant(resources);
+                    }
+
+                    @Override
+                    public void deny() {
+                        request.deny();
                     }
                 });
             }

@@ -82,7 +82,9 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
         binding.webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                injectUserInfo() //注入用户信息+token
+                if (isSameHostAsEntry(url)) {
+                    injectUserInfo() //注入用户信息+token
+                }
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -109,6 +111,11 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
         DebugLog.logInfo(obj.toString())
         binding.webView.evaluateJavascript("window.localStorage.setItem('userInfo','${obj}');",null)
 
+    }
+
+    private fun isSameHostAsEntry(url: String?): Boolean {
+        val entryHost = Uri.parse(intent.getStringExtra("url") ?: return false).host
+        return entryHost != null && entryHost == Uri.parse(url ?: return false).host
     }
 
     override fun loadData() {
@@ -195,7 +202,7 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
             this.canGoBackInWeb = false
         }else{
             XPopup.Builder(this)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(qualificationPop)
                 .show()
@@ -244,8 +251,12 @@ class ApplyMainActivity : BasicMvpViewActivity<ActivityApplyMainBinding, ApplyMa
 
 
                     override fun onPermissionRequest(request: PermissionRequest?) {
-                        // 授予网页请求的全部权限
-                        request?.grant(request.resources)
+                        // 仅对与入口页面同一主机的网页授予请求的权限
+                        if (isSameHostAsEntry(request?.origin?.toString())) {
+                            request?.grant(request.resources)
+                        } else {
+                            request?.deny()
+                        }
                     }
 
                     override fun onConsoleMessage(cm: ConsoleMessage?): Boolean {
