@@ -293,11 +293,11 @@ class ApplyQuatoFormViewActivity : BasicMvpViewActivity<ActivityApplyQuatoFormBi
                 }
             }
             val sb = StringBuilder()
-            // The source is inserted at dstart and dest is kept whole after it. The replaced range
-            // dstart..dend is not removed when building the candidate text.
+            // The source is inserted at dstart and dest continues after it. The replaced range
+            // dstart..dend is removed when building the candidate text.
             sb.append(destText.substring(0, dstart))
             sb.append(oldText)
-            sb.append(destText.substring(dstart, destText.length))
+            sb.append(destText.substring(dend, destText.length))
             val textString = sb.toString()
             //限制范围，大于200000不能输入
             try {

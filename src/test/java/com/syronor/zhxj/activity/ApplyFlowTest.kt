@@ -176,6 +176,9 @@ class ApplyFlowTest {
         assertEquals("请输入1000的整数倍", text(a, R.id.tv_tip))
         tap(a, R.id.tv_next)
         assertEquals("借款金额请输入1000的整数倍！", toast())
+        // Typing over the selected amount replaces it.
+        a.findViewById<EditText>(R.id.et_amount).text.replace(0, 4, "3000")
+        assertEquals("3000", text(a, R.id.et_amount))
 
         tap(a, R.id.text1)
         assertEquals(View.GONE, a.findViewById<View>(R.id.tv_tip).visibility)
