@@ -103,8 +103,8 @@ class FeedRecordActivity : BasicMvpViewActivity<LayoutFeedRecordBinding, Feedbac
 
     private fun checkCameraPermission() {
         val currentapiVersion = Build.VERSION.SDK_INT
-        // Only versions above M ask at runtime. M itself and below are treated as granted.
-        if (currentapiVersion > Build.VERSION_CODES.M) {
+        // M and above ask at runtime. Older versions are treated as granted.
+        if (currentapiVersion >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     this@FeedRecordActivity,
                     permissions[0]

@@ -128,9 +128,9 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
      * 检查当前的存储权限
      */
     private fun checkStoragePermission() {
-        // Only versions above M ask at runtime here. M itself and older take the else branch and
-        // are treated as already granted.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // M and above ask at runtime here. Older versions take the else branch and are treated
+        // as already granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     this,
                     storagePermissions[0]
