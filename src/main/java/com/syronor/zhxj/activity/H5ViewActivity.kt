@@ -1,6 +1,7 @@
 package com.syronor.zhxj.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -82,7 +83,7 @@ class H5ViewActivity : BasicViewActivity<ActivityH5Binding>() {
         //缩放至屏幕的大小
         webSettings.useWideViewPort = true
         webSettings.loadWithOverviewMode = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         //加载客户端
         binding.webview.webViewClient = object : WebViewClient() {
@@ -121,7 +122,10 @@ class H5ViewActivity : BasicViewActivity<ActivityH5Binding>() {
         binding.webview.setWebChromeClient(H5WebChromeClient())
         binding.webview.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength -> //调用系统浏览器下载
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
@@ -158,8 +162,10 @@ class H5ViewActivity : BasicViewActivity<ActivityH5Binding>() {
                 binding.webview.goBack()
                 return true
             }
-            finish()
-            ActivityNavigator.applyLeftSlideTransition(this)
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                ActivityNavigator.applyLeftSlideTransition(this)
+            }
         }
         return false
     }

@@ -1,6 +1,7 @@
 package com.syronor.zhxj.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -77,7 +78,7 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
         settings.displayZoomControls = false
         settings.useWideViewPort = true                      // 自适应屏幕尺寸
         settings.loadWithOverviewMode = true                 // 自适应宽度
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webView!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (!url.startsWith(
@@ -126,7 +127,10 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.component = null
         intent.selector = null
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     override fun initView() {

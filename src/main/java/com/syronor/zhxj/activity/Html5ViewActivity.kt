@@ -1,6 +1,7 @@
 package com.syronor.zhxj.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -90,7 +91,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
         settings.setDisplayZoomControls(false)
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         webView!!.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -138,7 +139,10 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
     ) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(downloadUrl)
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     // 构建JSON请求体
