@@ -259,10 +259,14 @@ class HalfFlowHViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPres
     }
 
     override fun onError(message: String?) {
+        finish()
+        ActivityNavigator.applyLeftSlideTransition(this)
     }
 
     override fun onSuccess(bean: BaseArrayBean<MoreProductBean>?) {
         if (bean == null || bean.code != 200) {
+            finish()
+            ActivityNavigator.applyLeftSlideTransition(this)
             return
         }
         if (bean.data!!.isEmpty()) {

@@ -211,7 +211,8 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
     }
 
     override fun onError(message: String?) {
-
+        finish()
+        ActivityNavigator.applyLeftSlideTransition(this)
     }
 
     override fun onDestroy() {
@@ -325,6 +326,9 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
             } else {
                 finish()
             }
+        } else {
+            finish()
+            ActivityNavigator.applyLeftSlideTransition(this)
         }
     }
 
