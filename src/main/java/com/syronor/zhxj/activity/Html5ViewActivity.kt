@@ -186,7 +186,7 @@ class Html5ViewActivity : BasicMvpViewActivity<LayoutWebH5Binding, ApplyPresente
     }
 
     override fun onApplySuccess(bean: BaseObjectBean<ApplyBean>?) {
-        if (bean != null && bean.data != null && bean.data!!.url!!.isNotEmpty() && (bean.data!!.url!!.contains("http://") || bean.data!!.url!!.contains(
+        if (bean != null && bean.data != null && !bean.data!!.url.isNullOrEmpty() && (bean.data!!.url!!.contains("http://") || bean.data!!.url!!.contains(
                 "https://"
             ) || bean.data!!.url!!.contains(
                 "www"

@@ -441,7 +441,7 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
         hideLoading()
         if (bean != null) {
             if (bean.data != null) {
-                if (bean.data!!.url!!.isNotEmpty() && (bean.data!!.url!!.startsWith("http://") || bean.data!!.url!!.startsWith("https://") || bean.data!!.url!!.startsWith("www"))) {
+                if (!bean.data!!.url.isNullOrEmpty() && (bean.data!!.url!!.startsWith("http://") || bean.data!!.url!!.startsWith("https://") || bean.data!!.url!!.startsWith("www"))) {
                     url = bean.data!!.url
                     val b = Bundle()
                     b.putString("url", url)
