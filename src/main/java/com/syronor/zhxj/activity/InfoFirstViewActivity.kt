@@ -570,7 +570,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
                     "请选择",
                     educationChoices,
                     "",
-                    networkInfo.userEducation!!,
+                    networkInfo.userEducation ?: 0,
                     "userEducation",
                     true
                 )
@@ -599,7 +599,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
                     "请选择",
                     maritalChoices,
                     "",
-                    networkInfo.maritalStatus!!,
+                    networkInfo.maritalStatus ?: 0,
                     "maritalStatus",
                     true
                 )
@@ -628,7 +628,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
                     "请选择",
                     occupationChoices,
                     "",
-                    networkInfo.occupation!!,
+                    networkInfo.occupation ?: 0,
                     "occupation",
                     true
                 )
@@ -657,7 +657,7 @@ class InfoFirstViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Netw
                     "请选择",
                     incomeChoices,
                     "",
-                    networkInfo.income!!,
+                    networkInfo.income ?: 0,
                     "income",
                     true
                 )
