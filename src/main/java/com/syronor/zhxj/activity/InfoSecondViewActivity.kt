@@ -60,9 +60,9 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Use
         }
 
         this.userInfo = userInfo
-        // Any value other than -1 takes this branch, including null. A row is added only when the
-        // value matches an option key, so null or an unknown key adds no row for this question.
-        if (userInfo.socialInsurance == null || userInfo.socialInsurance != -1) {
+        // Any value other than -1 and null takes this branch. A row is added only when the
+        // value matches an option key, so an unknown key adds no row for this question.
+        if (userInfo.socialInsurance != null && userInfo.socialInsurance != -1) {
             for (i in socialInsuranceOptions.indices) {
                 if (userInfo.socialInsurance != null && userInfo.socialInsurance == socialInsuranceOptions[i].key) {
                     infoItems.add(
@@ -77,19 +77,19 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Use
                 }
             }
         } else {
-            // Reached only when the value is exactly -1. The row keeps -1 as its key with an empty
+            // Reached when the value is -1 or null. The row keeps -1 as its key with an empty
             // label, so it shows as unanswered.
             infoItems.add(
                 BasicInfoBean(
                     "现单位是否缴纳社保",
                     socialInsuranceOptions,
                     "",
-                    userInfo.socialInsurance!!,
+                    userInfo.socialInsurance ?: -1,
                     "socialInsurance"
                 )
             )
         }
-        if (userInfo.accumulationFund == null || userInfo.accumulationFund != -1) {
+        if (userInfo.accumulationFund != null && userInfo.accumulationFund != -1) {
             for (i in accumulationFundOptions.indices) {
                 if (userInfo.accumulationFund != null && userInfo.accumulationFund == accumulationFundOptions[i].key) {
                     infoItems.add(
@@ -109,12 +109,12 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Use
                     "是否有本地公积金",
                     accumulationFundOptions,
                     "",
-                    userInfo.accumulationFund!!,
+                    userInfo.accumulationFund ?: -1,
                     "accumulationFund"
                 )
             )
         }
-        if (userInfo.house == null || userInfo.house != -1) {
+        if (userInfo.house != null && userInfo.house != -1) {
             for (i in houseOptions.indices) {
                 if (userInfo.house != null && userInfo.house == houseOptions[i].key) {
                     infoItems.add(
@@ -134,12 +134,12 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Use
                     "住房情况",
                     houseOptions,
                     "",
-                    userInfo.house!!,
+                    userInfo.house ?: -1,
                     "house"
                 )
             )
         }
-        if (userInfo.car == null || userInfo.car != -1) {
+        if (userInfo.car != null && userInfo.car != -1) {
             for (i in carOptions.indices) {
                 if (userInfo.car != null && userInfo.car == carOptions[i].key) {
                     infoItems.add(
@@ -159,7 +159,7 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Use
                     "车辆情况",
                     carOptions,
                     "",
-                    userInfo.car!!,
+                    userInfo.car ?: -1,
                     "car"
                 )
             )
@@ -320,11 +320,11 @@ class InfoSecondViewActivity : BasicMvpViewActivity<ActivityInfoFormBinding, Use
     val isFormValid: Boolean
         get() {
             // Checks run in the same order as the rows, so only the first unanswered question is
-            // reported. For the four yes/no fields, only -1 counts as unanswered.
-            if (userInfo!!.socialInsurance == null || userInfo!!.socialInsurance != -1) {
-                if (userInfo!!.accumulationFund == null || userInfo!!.accumulationFund != -1) {
-                    if (userInfo!!.house == null || userInfo!!.house != -1) {
-                        if (userInfo!!.car == null || userInfo!!.car != -1) {
+            // reported. For the four yes/no fields, null and -1 count as unanswered.
+            if (userInfo!!.socialInsurance != null && userInfo!!.socialInsurance != -1) {
+                if (userInfo!!.accumulationFund != null && userInfo!!.accumulationFund != -1) {
+                    if (userInfo!!.house != null && userInfo!!.house != -1) {
+                        if (userInfo!!.car != null && userInfo!!.car != -1) {
                             // For the three text fields, null and "" both count as unanswered.
                             if (userInfo!!.sesameSeed == null || userInfo!!.sesameSeed!!.isEmpty()) {
                                 ToastUtils.showShort("请选择芝麻信用分")
