@@ -299,7 +299,7 @@ class InfoThreeViewActivity : BasicMvpViewActivity<ActivityInfoThreeBinding, Con
             binding.phoneEdit.setText(contacts[0].emergencyContactPhone);
         }
         //关系（1 同事 2 配偶 3 兄弟 4 姐妹 5 朋友），0 表示未选择
-        if (contacts[0].emergencyContactRelation == null || contacts[0].emergencyContactRelation!! != 0){
+        if (contacts[0].emergencyContactRelation != null && contacts[0].emergencyContactRelation!! != 0){
             // Stored keys 1 to 5 map to positions 0 to 4, so key 3 selects "兄弟".
             binding.infoPickContent.setText(relations1[contacts[0].emergencyContactRelation!! - 1].value)
             selectRelation(relationRadios1,  contacts[0].emergencyContactRelation!! - 1,relations1,0)
