@@ -467,5 +467,7 @@ class LookResultNewViewActivity :
         }
     }
 
-    override fun onError(message: String?) {}
+    override fun onError(message: String?) {
+        binding.resultRefresh.finishRefresh()
+    }
 }
