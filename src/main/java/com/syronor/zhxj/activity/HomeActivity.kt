@@ -51,6 +51,8 @@ class HomeActivity : BasicViewActivity<ActivityHomeBinding>() {
         Companion.activity = this
         
         tabLayout = binding.tabLayout
+        homeFragment = supportFragmentManager.findFragmentByTag("home") as? HomeFragment
+        mineFragment = supportFragmentManager.findFragmentByTag("mine") as? UserCenterFragment
 
         setupTabs()
         

@@ -59,6 +59,8 @@ class MainViewActivity : BasicViewActivity<ActivityMainBinding>() {
         // throws, because Delegates.notNull holds no value yet.
         activity = this
         tab_layout = binding.tabLayout
+        indexFragment = supportFragmentManager.findFragmentByTag("home") as? IndexFragment
+        mineFragment = supportFragmentManager.findFragmentByTag("mine") as? MineFragment
         initTabs()
         // currentTab starts at 0, so the tab strip and the container both open on the home tab.
         tab_layout.setCurrentTab(currentTab)
