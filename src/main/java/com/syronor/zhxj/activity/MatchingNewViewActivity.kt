@@ -9,6 +9,7 @@ import autodispose2.AutoDispose
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import app.base.AppConfig
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.common.base.BasicMvpViewActivity
 import com.common.bean.BaseObjectBean
@@ -127,14 +128,16 @@ class MatchingNewViewActivity :
                     AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_PAUSE)
                 )
             )
-            .subscribe { _: H5Bean ->
+            .subscribe({ _: H5Bean ->
                 // 按城市加载机构列表，无城市时传空
                 if (UserInfoPrefs.getInstance().city.isNullOrEmpty()) {
                     presenter?.loadInstitutionsByCity("")
                 } else {
                     presenter?.loadInstitutionsByCity(UserInfoPrefs.getInstance().city)
                 }
-            }
+            }, { throwable: Throwable ->
+                onError(throwable.message)
+            })
         // showPop is cleared once this page has been reached.
         val isOrder = UserInfoPrefs.getInstance().isShowPop
         if (isOrder) {
@@ -236,6 +239,10 @@ class MatchingNewViewActivity :
     }
 
     override fun onError(error: String?) {
+        if (!error.isNullOrEmpty()) {
+            ToastUtils.showShort(error)
+        }
+        finish()
     }
 
     override fun hideLoading() {
