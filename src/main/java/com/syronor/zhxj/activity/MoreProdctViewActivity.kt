@@ -67,7 +67,9 @@ class MoreProdctViewActivity : BasicMvpViewActivity<ActivityMoreProdctBinding, A
 
     override fun hideLoading() {}
 
-    override fun onError(error: String?) {}
+    override fun onError(error: String?) {
+        binding.moreRefresh.finishRefresh()
+    }
 
     override fun onSuccess(list: BaseArrayBean<MoreProductBean>?) {
         // Ends the refresh spinner first, so it also stops when the code is not 200 and the list
@@ -86,9 +88,9 @@ class MoreProdctViewActivity : BasicMvpViewActivity<ActivityMoreProdctBinding, A
     override fun onApplySuccess(bean: BaseObjectBean<ApplyBean>?) {
         if(bean != null){
             if(bean.data != null){
-                if(bean.data!!.url!!.isNotEmpty() && (bean.data!!.url!!.startsWith(
+                if(bean.data!!.url.orEmpty().isNotEmpty() && (bean.data!!.url.orEmpty().startsWith(
                         "https://"
-                    ) || bean.data!!.url!!.startsWith("http://") || bean.data!!.url!!.startsWith("www"))){
+                    ) || bean.data!!.url.orEmpty().startsWith("http://") || bean.data!!.url.orEmpty().startsWith("www"))){
                     val bundle = Bundle().apply {
                         putString("url", bean.data!!.url)
                         putString("title", "")
