@@ -29,6 +29,7 @@ class SplashActivity : Activity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        handler.removeCallbacks(navigateRunnable)
         // A non-empty token goes to the main screen, an empty one to login; either way the splash
         // finishes so Back does not return to it.
         if (UserInfoPrefs.getInstance().token.isNotEmpty()) {
@@ -38,6 +39,11 @@ class SplashActivity : Activity() {
             ActivityNavigator.startActivity(this, LoginViewActivity::class.java)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(navigateRunnable)
+        super.onDestroy()
     }
 
     companion object {

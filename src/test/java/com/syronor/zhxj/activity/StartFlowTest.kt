@@ -58,7 +58,10 @@ class StartFlowTest {
 
 
     @Test
-    fun freshStartShowsLogin() {
+    fun freshStartShowsLoginUnlessTheSplashIsLeftFirst() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(shadowOf(app).nextStartedActivity)
         open<SplashActivity>()
         assertEquals(LoginViewActivity::class.java.name, nextStarted()!!.component!!.className)
     }
