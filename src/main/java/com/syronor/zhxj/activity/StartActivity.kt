@@ -26,9 +26,15 @@ class StartActivity : BasicViewActivity<ActivityStartBinding>() {
 
     override fun loadData() {}
 
+    override fun onDestroy() {
+        handler.removeCallbacks(navigateRunnable)
+        super.onDestroy()
+    }
+
     @SuppressLint("MissingSuperCall")
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        handler.removeCallbacks(navigateRunnable)
         // A new intent skips the delay and routes at once: a non-empty token opens HomeActivity,
         // otherwise login, then this screen finishes.
         if (UserInfoPrefs.getInstance().token.isNotEmpty()) {
