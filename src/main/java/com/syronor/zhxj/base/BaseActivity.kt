@@ -170,6 +170,13 @@ abstract class BaseActivity : AppCompatActivity(), ContractView {
         }
     }
 
+    // Activity 销毁时调用
+    override fun onDestroy() {
+        // 从 Activity 栈中移除
+        ActivityStack.getInstance().remove(this)
+        super.onDestroy()
+    }
+
     // 初始化内容视图
     protected open fun initContentView(savedInstanceState: Bundle?) {
         setContentView(getLayoutId())
