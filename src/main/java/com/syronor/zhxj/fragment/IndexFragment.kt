@@ -257,10 +257,11 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
                     homePop?.setData(product!!)
                     if (AppConfig.channel != "88" && infoDone) {
                         // The popup shows once per fragment on the first successful load, and
-                        // again only when appCode has reached 2 or more; appCode is reset to 0 so
-                        // it fires once per such trigger.
-                        if (firstLoad || AppConfig.appCode >= 2) {
+                        // again after a failed apply or when appCode has reached 2 or more;
+                        // appCode is reset to 0 so it fires once per such trigger.
+                        if (firstLoad || applyFailed || AppConfig.appCode >= 2) {
                             firstLoad = false
+                            applyFailed = false
                             AppConfig.appCode = 0
                             handler.sendEmptyMessage(200)
                         }
@@ -435,8 +436,8 @@ class IndexFragment : BaseMvpFragment<LayoutHomeFrgBinding, ProductPresenter>(),
 
     override fun onApplySuccess(bean: BaseObjectBean<ApplyBean>?) {
         binding.homeRefresh.finishRefresh()
-        // appCode is reset on every apply result, so the popup only reappears after it climbs back
-        // to 2.
+        // appCode is reset on every apply result, so apart from a failed apply the popup only
+        // reappears after it climbs back to 2.
         AppConfig.appCode = 0
         hideLoading()
         if (bean != null) {
