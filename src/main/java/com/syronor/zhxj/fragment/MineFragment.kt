@@ -265,7 +265,7 @@ class MineFragment : BaseMvpFragment<LayoutMyFrgBinding, StepPresenter>(), StepV
                 }
                 else->{
                     val bundle = Bundle()
-                    bundle.putInt("status", bean?.data!!.code!!)
+                    bundle.putInt("status", bean.data?.code ?: return)
                     ActivityNavigator.startActivityWithExtras(context as Activity, LookResultNewViewActivity::class.java, bundle)
                 }
             }
