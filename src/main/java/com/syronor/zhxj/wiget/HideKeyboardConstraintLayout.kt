@@ -27,15 +27,15 @@ class HideKeyboardConstraintLayout : ConstraintLayout {
         // keyboard.
         if (v is EditText) {
             val l = intArrayOf(0, 0)
-            // Window coordinates are compared with the event's x and y, which are local to this
-            // layout, so the two only match when the layout starts at the window origin.
-            v.getLocationInWindow(l)
+            // Screen coordinates are compared with the event's raw x and y, which are also
+            // relative to the screen, so the layout's own position does not matter.
+            v.getLocationOnScreen(l)
             val left = l[0]
             val top = l[1]
             val bottom = top + v.height
             val right = left + v.width
             // Edges are exclusive, so a touch exactly on the border also counts as outside.
-            return !(ev.x > left && ev.x < right && ev.y > top && ev.y < bottom)
+            return !(ev.rawX > left && ev.rawX < right && ev.rawY > top && ev.rawY < bottom)
         }
         return false
     }
