@@ -2,6 +2,8 @@ package app.api
 
 import app.store.user.UserInfoPrefs
 import appserver.TestServer
+import com.common.bean.H5instituBean
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +25,12 @@ class ApiClientTest {
         UserInfoPrefs.getInstance().setToken("")
         val error = api.getStepOne().materialize().blockingFirst().error as HttpException
         assertEquals(401, error.code())
+    }
+
+    @Test
+    fun theInstitutionReplyKeepsItsListMembers() {
+        // Read as the client's converter reads it: the list member arrives with its keys.
+        val bean = Gson().fromJson("""{"list":{"planId":"401"},"content":"协议"}""", H5instituBean::class.java)
+        assertEquals("""{"planId":"401"}""", bean.list.toString())
     }
 }

@@ -1,8 +1,7 @@
 package com.common.bean;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 /**
  * The list field keeps raw JSON; its shape is left to the reader.
@@ -10,7 +9,7 @@ import org.json.JSONObject;
 public class H5instituBean {
 
     @SerializedName("list")
-    private JSONObject list;
+    private JsonObject list;
 
     @SerializedName("content")
     private String content;
@@ -23,11 +22,11 @@ public class H5instituBean {
         this.content = content;
     }
 
-    public JSONObject getList() {
+    public JsonObject getList() {
         return list;
     }
 
-    public void setList(JSONObject list) {
+    public void setList(JsonObject list) {
         this.list = list;
     }
 }

@@ -31,7 +31,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import org.json.JSONObject
 import app.store.user.UserInfoPrefs
 import app.common.util.ProgressDialogHelper
 
@@ -258,7 +257,7 @@ class MatchingNewViewActivity :
      */
     private fun createSubmitRequestBody(
         informationContent: String?,
-        informationList: JSONObject?
+        informationList: JsonObject?
     ): RequestBody {
         // Builds a three-element array with types "1", "2" and "3", each carrying the stored
         // userPhone. Only the type-2 element carries idAndTypeDto.
