@@ -12,5 +12,5 @@ interface FormView : AutoDisposeView {
     fun onError(message: String?)
     fun onIdListLoaded(bean: BaseObjectBean<ArrayList<Int>>)
     fun onDataUploaded(bean: BaseObjectBean<String>)
-    fun onFormSubmitted(bean: BaseObjectBean<String>)
+    fun onFormSubmitted(bean: BaseObjectBean<String>, imagePath: String)
 }

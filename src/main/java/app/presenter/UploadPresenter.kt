@@ -54,7 +54,7 @@ class UploadPresenter : BasePresenter<FormView>() {
     /**
      * 上传文件
      */
-    fun uploadFile(file: MultipartBody.Part) {
+    fun uploadFile(file: MultipartBody.Part, imagePath: String) {
         // Same attach check and loading pattern as loadIdList; the file part goes to submitForm
         // unchanged.
         if (!isViewAttached) return
@@ -66,7 +66,7 @@ class UploadPresenter : BasePresenter<FormView>() {
                 .to(this)
                 .subscribe(
                     { rs ->
-                        view!!.onFormSubmitted(rs)
+                        view!!.onFormSubmitted(rs, imagePath)
                         view!!.hideLoading()
                     },
                     { err ->

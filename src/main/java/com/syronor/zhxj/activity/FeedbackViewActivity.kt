@@ -90,6 +90,11 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
     private var uploadedPaths: ArrayList<String> = ArrayList()
 
     /**
+     * 每张图片（按本地路径）上传后的url，删除图片时移除的是它自己的url
+     */
+    private val urlsByPath = HashMap<String, String>()
+
+    /**
      * Joins the uploaded URLs with commas and drops the trailing one, e.g. ["a", "b"] gives "a,b".
      * An empty list gives an empty string, so a feedback without pictures still submits.
      */
@@ -204,12 +209,13 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
         return  strEntity.toRequestBody(mediaType)
     }
 
-    override fun onFormSubmitted(response: BaseObjectBean<String>) {
+    override fun onFormSubmitted(response: BaseObjectBean<String>, imagePath: String) {
         // Each successful upload appends one URL, so imagePaths follows the order in which uploads
         // finish. That need not be the order in which the images were picked.
         if (response.code == 200) {
             imagePaths.add(response.data!!)
             uploadedPaths.add(response.data!!)
+            urlsByPath[imagePath] = response.data!!
             StringBuilder().append("当前图片: ").append(joinPaths(imagePaths))
         }
     }
@@ -363,7 +369,7 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
                                         val mediaType: MediaType? = "multipart/form-data".toMediaTypeOrNull()
                                         val requestBody: RequestBody = file!!.asRequestBody(mediaType)
                                         val body = MultipartBody.Part.createFormData( "file", file.name, requestBody)
-                                        presenter?.uploadFile(body)
+                                        presenter?.uploadFile(body, path)
 
                                     }
 
@@ -385,8 +391,8 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
                     deletedPosition = data.getSerializableExtra("delPos") as Int
                     StringBuilder().append("删除的下标 = ").append(deletedPosition)
                     //已删除的图片处理
-                    if (deletedPosition != -1 && imagePaths.isNotEmpty() && deletedPosition < imagePaths.size) {
-                        imagePaths.removeAt(deletedPosition)
+                    if (deletedPosition != -1 && deletedPosition < selectedImages.size) {
+                        urlsByPath.remove(selectedImages[deletedPosition].path)?.let { imagePaths.remove(it) }
                     }
                     StringBuilder().append("删除后当前图片: ").append(joinPaths(imagePaths))
                     selectedImages!!.clear()
@@ -415,8 +421,8 @@ class FeedbackViewActivity  : BasicMvpViewActivity<LayoutFeedbackBinding, Upload
         deletedPosition = event.code
         StringBuilder().append("event事件-删除的下标 = ").append(deletedPosition)
         //已删除的图片处理
-        if (deletedPosition != -1 && imagePaths.isNotEmpty() && deletedPosition < imagePaths.size) {
-            imagePaths.removeAt(deletedPosition)
+        if (deletedPosition != -1 && deletedPosition < selectedImages.size) {
+            urlsByPath.remove(selectedImages[deletedPosition].path)?.let { imagePaths.remove(it) }
         }
         StringBuilder().append("删除后当前图片: ").append(joinPaths(imagePaths))
         selectedImages!!.clear()

@@ -13,6 +13,8 @@ import app.api.ApiClient
 import appserver.TestServer
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.ui.ImageGridActivity
+import com.syronor.zhxj.R
+import com.syronor.zhxj.adapter.HelpPickerAdapter
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
@@ -90,8 +92,12 @@ class FeedbackTest {
         ImagePicker.getInstance().setMultiMode(true)
         settle()
         binding.rvImg.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        pickPictures(activity, 2)
+        pickPictures(activity, 3)
         assertEquals(3, binding.rvImg.adapter!!.itemCount)
+        // Deleting a picture takes its own address out of the feedback.
+        val kept = (binding.rvImg.adapter as HelpPickerAdapter).displayItems!!.drop(1).map { it.name }
+        binding.rvImg.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete).performClick()
+        settle()
 
         binding.editWenan.setText("图片上传后提交的反馈")
         binding.sumbitYijian.performClick()
@@ -100,7 +106,7 @@ class FeedbackTest {
         assertTrue(activity.isFinishing)
         val held = api.fetchFeedbackList().blockingFirst().data!!.last()
         assertEquals("图片上传后提交的反馈", held.content)
-        assertEquals(2, held.images.split(",").size)
+        assertEquals(kept.sorted(), held.images.split(",").map { it.substringAfter("-") }.sorted())
     }
 
     @Test
